@@ -1,0 +1,8 @@
+package com.ixrato.interpolation;
+
+/**
+ * Single method that receives the MainActivity instance whose dependencies get injected.
+ */
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

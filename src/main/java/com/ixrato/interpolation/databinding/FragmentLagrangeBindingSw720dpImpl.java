@@ -1,0 +1,208 @@
+package com.ixrato.interpolation.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrato.interpolation.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Binds dataX and answer of the view model to xGivenInput and yAnswer. The remaining views are id
+ * lookups only.
+ */
+public class FragmentLagrangeBindingSw720dpImpl extends FragmentLagrangeBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The value is the array slot. 0 to 2 are taken by the root and the two bound fields, and
+        // the numbers must agree with the constructor casts.
+        sViewsWithIds.put(R.id.xGivenLayout, 3);
+        sViewsWithIds.put(R.id.yLayout, 4);
+        sViewsWithIds.put(R.id.calculateButtonID, 5);
+        sViewsWithIds.put(R.id.copyButtonID, 6);
+        sViewsWithIds.put(R.id.resetButtonID, 7);
+        sViewsWithIds.put(R.id.guideline, 8);
+        sViewsWithIds.put(R.id.textView, 9);
+        sViewsWithIds.put(R.id.dataRecyclerView, 10);
+        sViewsWithIds.put(R.id.addButtonID, 11);
+        sViewsWithIds.put(R.id.deleteButtonID, 12);
+    }
+    @NonNull
+    private final androidx.core.widget.NestedScrollView mboundView0;
+
+    public FragmentLagrangeBindingSw720dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 13 slots, numbered 0 to 12.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private FragmentLagrangeBindingSw720dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 2 matches the two LiveData fields handled in onFieldChange.
+        super(bindingComponent, root, 2, (MaterialButton) bindings[11], (MaterialButton) bindings[5],
+                (MaterialButton) bindings[6], (RecyclerView) bindings[10], (MaterialButton) bindings[12],
+                (Guideline) bindings[8], (MaterialButton) bindings[7], (TextView) bindings[9],
+                (TextInputEditText) bindings[1], (TextInputLayout) bindings[3], (TextInputEditText) bindings[2],
+                (TextInputLayout) bindings[4]);
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        // Removes the tags used to find these views during mapping.
+        this.mboundView0.setTag(null);
+        this.xGivenInput.setTag(null);
+        this.yAnswer.setTag(null);
+        setRootTag(root);
+        // Ensures the texts are set on the first pass.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Plain assignment is enough, because flag 3 is in both masks 0xd and 0xe.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only id 2, viewmodel, is accepted. Anything else reports false.
+        if (2 == variableId) {
+            setViewmodel((com.ixrato.interpolation.ui.lagrange.LagrangeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewmodel(@Nullable com.ixrato.interpolation.ui.lagrange.LagrangeViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            // Both texts must be re-read when the view model object changes.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelDataX((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewmodelAnswer((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelDataX(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX, int fieldId) {
+        // Field id 0 is the only change that sets flag 0.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelAnswer(androidx.lifecycle.LiveData<java.lang.String> ViewmodelAnswer, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Reading and zeroing under one lock keeps changes made during this pass for the next
+            // one.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewmodelDataXGetValue = null;
+        com.ixrato.interpolation.ui.lagrange.LagrangeViewModel viewmodel = mViewmodel;
+        java.lang.String viewmodelAnswerGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewmodelAnswer = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewmodelDataX = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            // Mask 0xd means dataX, viewmodel or invalidate. If only dataX changed (0x1), 0x1 &
+            // 0xe is 0, so yAnswer is skipped.
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.dataX
+                        viewmodelDataX = viewmodel.getDataX();
+                    }
+                    // Registration runs even for null, so slot 0 never keeps an old LiveData after
+                    // the view model changes.
+                    updateLiveDataRegistration(0, viewmodelDataX);
+
+
+                if (viewmodelDataX != null) {
+                    // read viewmodel.dataX.getValue()
+                    viewmodelDataXGetValue = viewmodelDataX.getValue();
+                }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.answer
+                        viewmodelAnswer = viewmodel.getAnswer();
+                    }
+                    updateLiveDataRegistration(1, viewmodelAnswer);
+
+
+                if (viewmodelAnswer != null) {
+                    // read viewmodel.answer.getValue()
+                    viewmodelAnswerGetValue = viewmodelAnswer.getValue();
+                }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            // Receives null text when there is no view model or LiveData.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xGivenInput, viewmodelDataXGetValue);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yAnswer, viewmodelAnswerGetValue);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewmodel.dataX
+        flag 1 (0x2L): viewmodel.answer
+        flag 2 (0x4L): viewmodel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

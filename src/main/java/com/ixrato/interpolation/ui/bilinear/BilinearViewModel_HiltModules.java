@@ -1,0 +1,38 @@
+package com.ixrato.interpolation.ui.bilinear;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BilinearViewModel_HiltModules {
+  private BilinearViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * The map key is the fully qualified class name, the same string KeyModule adds to its set.
+     * Renaming or moving the class means both strings must change together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.ixrato.interpolation.ui.bilinear.BilinearViewModel")
+    public abstract ViewModel binds(BilinearViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ixrato.interpolation.ui.bilinear.BilinearViewModel";
+    }
+  }
+}

@@ -1,0 +1,103 @@
+package com.ixrato.interpolation.utils
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.ixrato.interpolation.database.entity.HistoryBilinear
+import com.ixrato.interpolation.database.entity.HistoryLagrange
+import com.ixrato.interpolation.database.entity.HistoryLinear
+import com.ixrato.interpolation.databinding.ListItemHistoryBinding
+import java.util.Locale
+
+class HistoryAdapter(
+    private val historyLinearData: List<HistoryLinear>?,
+    private val historyBilinearData: List<HistoryBilinear>?,
+    private val historyLagrangeData: List<HistoryLagrange>?,
+    private val onHistoryListener: OnHistoryListener
+) :
+    RecyclerView.Adapter<HistoryAdapter.ViewHolder>() {
+
+    /**
+     * Only one list is expected to be non-null. The first non-null one, in the order linear,
+     * bilinear, Lagrange, decides the rows.
+     */
+    override fun getItemCount(): Int = when {
+        historyLinearData != null ->
+            historyLinearData.size
+        historyBilinearData != null ->
+            historyBilinearData.size
+        historyLagrangeData != null -> historyLagrangeData.size
+        else -> 0
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding =
+            ListItemHistoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(binding, onHistoryListener)
+    }
+
+    /**
+     * Only bilinear rows show a Y value; linear and Lagrange rows hide the Y title.
+     */
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        when {
+            historyLinearData != null -> {
+                holder.binding.dataYTitle.visibility = View.GONE
+                holder.binding.dataXShow.text = dataNum(historyLinearData[position].dataX)
+                holder.binding.answerShow.text = dataNum(historyLinearData[position].answer)
+            }
+            historyBilinearData != null -> {
+                holder.binding.dataXShow.text = dataNum(historyBilinearData[position].dataX)
+                holder.binding.dataYShow.text = dataNum(historyBilinearData[position].dataY)
+                holder.binding.answerShow.text = dataNum(historyBilinearData[position].answer)
+            }
+            historyLagrangeData != null -> {
+                holder.binding.dataYTitle.visibility = View.GONE
+                holder.binding.dataXShow.text = dataNum(historyLagrangeData[position].dataX)
+                holder.binding.answerShow.text = dataNum(historyLagrangeData[position].answer)
+            }
+        }
+    }
+
+    class ViewHolder(
+        listItemHistoryBinding: ListItemHistoryBinding,
+        private val onHistoryListener: OnHistoryListener
+    ) : RecyclerView.ViewHolder(listItemHistoryBinding.root), View.OnClickListener {
+        var binding: ListItemHistoryBinding = listItemHistoryBinding
+
+        init {
+            itemView.setOnClickListener(this)
+        }
+
+        override fun onClick(v: View) {
+            // adapterPosition is RecyclerView.NO_POSITION (-1) when the item was removed or layout
+            // is pending.
+            onHistoryListener.onHistoryClick(adapterPosition)
+        }
+    }
+
+    interface OnHistoryListener {
+        fun onHistoryClick(position: Int)
+    }
+
+    /**
+     * Counts the characters after '.' in Double.toString, so 2.125 gives 3. Returns 0 when there
+     * is no '.' or it comes first.
+     */
+    private fun decimalPlaces(number: Double): Int {
+        val ix: Int = number.toString().indexOf('.')
+        return if (ix <= 0) 0 else number.toString().length - ix - 1
+    }
+
+    private fun dataNum(data: Double): String {
+        // Whole values print without decimals, so 4.0 prints as "4".
+        return if (data % 1 == 0.toDouble()) {
+            data.toInt().toString()
+        } else {
+            // Keeps as many decimal places as toString produced. The default locale picks the
+            // separator, so 2.5 may print as "2,5".
+            String.format(Locale.getDefault(), "%." + decimalPlaces(data) + "f", data)
+        }
+    }
+}
