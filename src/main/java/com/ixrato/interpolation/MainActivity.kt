@@ -43,7 +43,7 @@ import java.util.Locale
 import kotlin.properties.Delegates
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(), AppInterface {
+class MainActivity : Hilt_MainActivity(), AppInterface {
 
     private val appViewModel: AppViewModel by viewModels()
     private lateinit var binding: ActivityMainBinding

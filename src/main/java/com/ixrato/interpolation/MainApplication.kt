@@ -7,4 +7,4 @@ import dagger.hilt.android.HiltAndroidApp
  * Hilt builds its app component from this class, so injection fails without it.
  */
 @HiltAndroidApp
-class MainApplication : Application()
+class MainApplication : Hilt_MainApplication()

@@ -52,7 +52,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class SettingsActivity: AppCompatActivity(), PurchasesUpdatedListener,
+class SettingsActivity: Hilt_SettingsActivity(), PurchasesUpdatedListener,
     AcknowledgePurchaseResponseListener {
     private lateinit var sharedPrefs : SharedPreferences
     private lateinit var adRequest: AdRequest

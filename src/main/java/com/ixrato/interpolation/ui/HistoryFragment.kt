@@ -30,7 +30,7 @@ import java.util.LinkedList
 import java.util.Locale
 
 @AndroidEntryPoint
-class HistoryFragment : Fragment(), HistoryAdapter.OnHistoryListener{
+class HistoryFragment : Hilt_HistoryFragment(), HistoryAdapter.OnHistoryListener{
 
     // View Model
     private val linearViewModel: LinearViewModel by activityViewModels()

@@ -23,7 +23,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 @AndroidEntryPoint
-class BilinearFragment : Fragment() {
+class BilinearFragment : Hilt_BilinearFragment() {
 
     private var _binding: FragmentBilinearBinding? = null
 

@@ -37,7 +37,7 @@ import java.util.Locale
  * rely on it being set.
  */
 @AndroidEntryPoint
-class LagrangeFragment : Fragment() {
+class LagrangeFragment : Hilt_LagrangeFragment() {
 
     private val lagrangeViewModel: LagrangeViewModel by activityViewModels()
     private val appViewModel: AppViewModel by activityViewModels()

@@ -28,7 +28,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 @AndroidEntryPoint
-class LinearFragment : Fragment() {
+class LinearFragment : Hilt_LinearFragment() {
     private val linearViewModel: LinearViewModel by activityViewModels()
     private val appViewModel: AppViewModel by activityViewModels()
 
