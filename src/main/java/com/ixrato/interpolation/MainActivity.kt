@@ -145,7 +145,7 @@ class MainActivity : AppCompatActivity(), AppInterface {
                 }
             }
         }
-        appViewModel.interpolationType.observe(this) { type -> interpolationType = type }
+        appViewModel.getInterpolationType().observe(this) { type -> interpolationType = type }
         appViewModel.isEmpty().observe(this) { isEmpty -> dataIsEmpty = isEmpty }
     }
 

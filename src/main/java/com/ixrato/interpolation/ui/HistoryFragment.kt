@@ -138,7 +138,7 @@ class HistoryFragment : Fragment(), HistoryAdapter.OnHistoryListener{
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host activity must be a MainActivity, which also serves as the AppInterface.
-        val activity = lifecycleActivity as MainActivity
+        val activity = activity as MainActivity
         mAppInterface = activity
     }
 
@@ -148,28 +148,28 @@ class HistoryFragment : Fragment(), HistoryAdapter.OnHistoryListener{
             "linear" -> {
                 // Position indexes the list cached by the most recent observer emission; every
                 // field read here must be non-null or the !! throws.
-                linearViewModel.answer = dataNum(historyLinearList!![position]!!.answer!!)
-                linearViewModel.dataX = dataNum(historyLinearList!![position]!!.dataX!!)
-                linearViewModel.dataX1 = dataNum(historyLinearList!![position]!!.dataX1!!)
-                linearViewModel.dataY1 = dataNum(historyLinearList!![position]!!.dataY1!!)
-                linearViewModel.dataX2 = dataNum(historyLinearList!![position]!!.dataX2!!)
-                linearViewModel.dataY2 = dataNum(historyLinearList!![position]!!.dataY2!!)
+                linearViewModel.setAnswer(dataNum(historyLinearList!![position]!!.answer!!))
+                linearViewModel.setDataX(dataNum(historyLinearList!![position]!!.dataX!!))
+                linearViewModel.setDataX1(dataNum(historyLinearList!![position]!!.dataX1!!))
+                linearViewModel.setDataY1(dataNum(historyLinearList!![position]!!.dataY1!!))
+                linearViewModel.setDataX2(dataNum(historyLinearList!![position]!!.dataX2!!))
+                linearViewModel.setDataY2(dataNum(historyLinearList!![position]!!.dataY2!!))
             }
             "bilinear" -> {
-                bilinearViewModel.answer = dataNum(historyBilinearList!![position]!!.answer!!)
-                bilinearViewModel.dataX = dataNum(historyBilinearList!![position]!!.dataX!!)
-                bilinearViewModel.dataX1 = dataNum(historyBilinearList!![position]!!.dataX1!!)
-                bilinearViewModel.dataY1 = dataNum(historyBilinearList!![position]!!.dataY1!!)
-                bilinearViewModel.dataX2 = dataNum(historyBilinearList!![position]!!.dataX2!!)
-                bilinearViewModel.dataY2 = dataNum(historyBilinearList!![position]!!.dataY2!!)
-                bilinearViewModel.dataX1Y1 = dataNum(historyBilinearList!![position]!!.dataX1Y1!!)
-                bilinearViewModel.dataX1Y2 = dataNum(historyBilinearList!![position]!!.dataX1Y2!!)
-                bilinearViewModel.dataX2Y1 = dataNum(historyBilinearList!![position]!!.dataX2Y1!!)
-                bilinearViewModel.dataX2Y2 = dataNum(historyBilinearList!![position]!!.dataX2Y2!!)
+                bilinearViewModel.setAnswer(dataNum(historyBilinearList!![position]!!.answer!!))
+                bilinearViewModel.setDataX(dataNum(historyBilinearList!![position]!!.dataX!!))
+                bilinearViewModel.setDataX1(dataNum(historyBilinearList!![position]!!.dataX1!!))
+                bilinearViewModel.setDataY1(dataNum(historyBilinearList!![position]!!.dataY1!!))
+                bilinearViewModel.setDataX2(dataNum(historyBilinearList!![position]!!.dataX2!!))
+                bilinearViewModel.setDataY2(dataNum(historyBilinearList!![position]!!.dataY2!!))
+                bilinearViewModel.setDataX1Y1(dataNum(historyBilinearList!![position]!!.dataX1Y1!!))
+                bilinearViewModel.setDataX1Y2(dataNum(historyBilinearList!![position]!!.dataX1Y2!!))
+                bilinearViewModel.setDataX2Y1(dataNum(historyBilinearList!![position]!!.dataX2Y1!!))
+                bilinearViewModel.setDataX2Y2(dataNum(historyBilinearList!![position]!!.dataX2Y2!!))
             }
             else -> {
-                lagrangeViewModel.answer = dataNum(historyLagrangeList!![position]!!.answer!!)
-                lagrangeViewModel.dataX = dataNum(historyLagrangeList!![position]!!.dataX!!)
+                lagrangeViewModel.setAnswer(dataNum(historyLagrangeList!![position]!!.answer!!))
+                lagrangeViewModel.setDataX(dataNum(historyLagrangeList!![position]!!.dataX!!))
 
                 val size = historyLagrangeList?.get(position)?.dataSetList?.size
 
@@ -194,7 +194,7 @@ class HistoryFragment : Fragment(), HistoryAdapter.OnHistoryListener{
                 // parsing returns null, the list stays empty.
                 lagrangeViewModel.clearDataList()
                 if(sameDataSet != null){
-                    lagrangeViewModel.setDataSets(sameDataSet)
+                    lagrangeViewModel.dataSets = sameDataSet
                 }
             }
         }

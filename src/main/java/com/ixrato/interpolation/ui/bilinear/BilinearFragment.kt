@@ -82,9 +82,9 @@ class BilinearFragment : Fragment() {
 
         // Tells the shared view model which interpolation screen is showing and whether its stored
         // data is empty.
-        appViewModel.interpolationType = "bilinear"
+        appViewModel.setInterpolationType("bilinear")
         bilinearViewModel.allData.observe(viewLifecycleOwner) {
-            appViewModel.isEmpty = it.isEmpty()
+            appViewModel.setIsEmpty(it.isEmpty())
         }
 
         return binding.root
@@ -139,16 +139,16 @@ class BilinearFragment : Fragment() {
     }
 
     private fun updateData(){
-        bilinearViewModel.dataX1 = binding.xOneInput.text.toString()
-        bilinearViewModel.dataY1 = binding.yOneInput.text.toString()
-        bilinearViewModel.dataX = binding.xGivenInput.text.toString()
-        bilinearViewModel.dataY = binding.yGivenInput.text.toString()
-        bilinearViewModel.dataX2 = binding.xTwoInput.text.toString()
-        bilinearViewModel.dataY2 = binding.yTwoInput.text.toString()
-        bilinearViewModel.dataX1Y1 = binding.xOneYOneInput.text.toString()
-        bilinearViewModel.dataX1Y2 = binding.xOneYTwoInput.text.toString()
-        bilinearViewModel.dataX2Y1 = binding.xTwoYOneInput.text.toString()
-        bilinearViewModel.dataX2Y2 = binding.xTwoYTwoInput.text.toString()
+        bilinearViewModel.setDataX1(binding.xOneInput.text.toString())
+        bilinearViewModel.setDataY1(binding.yOneInput.text.toString())
+        bilinearViewModel.setDataX(binding.xGivenInput.text.toString())
+        bilinearViewModel.setDataY(binding.yGivenInput.text.toString())
+        bilinearViewModel.setDataX2(binding.xTwoInput.text.toString())
+        bilinearViewModel.setDataY2(binding.yTwoInput.text.toString())
+        bilinearViewModel.setDataX1Y1(binding.xOneYOneInput.text.toString())
+        bilinearViewModel.setDataX1Y2(binding.xOneYTwoInput.text.toString())
+        bilinearViewModel.setDataX2Y1(binding.xTwoYOneInput.text.toString())
+        bilinearViewModel.setDataX2Y2(binding.xTwoYTwoInput.text.toString())
     }
 
     private fun calculate(){
@@ -157,14 +157,14 @@ class BilinearFragment : Fragment() {
             val answer = bilinearViewModel.calculation()
             // "XY" is the value calculation returns for input it cannot parse.
             if (answer == "XY"){
-                Toast.makeText(lifecycleActivity, R.string.invalid_format, Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, R.string.invalid_format, Toast.LENGTH_SHORT).show()
             }
             else{
                 binding.xYAnswer.setText(answer)
             }
 
         } else {
-            Toast.makeText(lifecycleActivity, R.string.please_complete, Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, R.string.please_complete, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -180,17 +180,17 @@ class BilinearFragment : Fragment() {
             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // An answer still equal to the placeholder text means nothing has been calculated yet.
         if (xyString == getString(R.string.data_xy)) {
-            Toast.makeText(lifecycleActivity, R.string.no_value,Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, R.string.no_value,Toast.LENGTH_SHORT).show()
         }
         else if(copyData.primaryClip?.getItemAt(0)?.text?.toString()
                 ?.contentEquals(binding.xYAnswer.text) == true){
-            Toast.makeText(lifecycleActivity, R.string.have_data, Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, R.string.have_data, Toast.LENGTH_SHORT).show()
         }
         else {
             val clip: ClipData = ClipData
                 .newPlainText("interpolationData", binding.xYAnswer.text)
             copyData.setPrimaryClip(clip)
-            Toast.makeText(lifecycleActivity, R.string.copy_data, Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, R.string.copy_data, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -231,6 +231,6 @@ class BilinearFragment : Fragment() {
         super.onAttach(context)
 
         // The host must be MainActivity, which serves as the AppInterface.
-        mAppInterface = lifecycleActivity as MainActivity
+        mAppInterface = activity as MainActivity
     }
 }

@@ -94,7 +94,7 @@ class LagrangeFragment : Fragment() {
         binding.dataRecyclerView.isNestedScrollingEnabled = false
 
         // Mark the chosen interpolation as lagrange
-        appViewModel.interpolationType = "lagrange"
+        appViewModel.setInterpolationType("lagrange")
 
         // Report whether the stored data is empty
         lagrangeViewModel.allData.observe(viewLifecycleOwner) { data ->
@@ -133,7 +133,7 @@ class LagrangeFragment : Fragment() {
     }
 
     private fun updateData() {
-        lagrangeViewModel.dataX = binding.xGivenInput.text.toString()
+        lagrangeViewModel.setDataX(binding.xGivenInput.text.toString())
         lagrangeViewModel.dataSets = dataSetList
     }
 
@@ -185,14 +185,14 @@ class LagrangeFragment : Fragment() {
         if (dataXAndYFilled) {
             val isValid: String = calculation()
             if (isValid == "Y") {
-                Toast.makeText(lifecycleActivity, R.string.invalid_format, Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, R.string.invalid_format, Toast.LENGTH_SHORT).show()
             } else {
                 val dateTime = Utilities.time
                 lagrangeViewModel.insert(HistoryLagrange(dateTime, answer, xGivenValue, lagrangeViewModel.dataSets))
-                lagrangeViewModel.answer = isValid
+                lagrangeViewModel.setAnswer(isValid)
             }
         } else {
-            Toast.makeText(lifecycleActivity, R.string.please_complete, Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, R.string.please_complete, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -237,8 +237,8 @@ class LagrangeFragment : Fragment() {
     }
 
     private fun reset() {
-        lagrangeViewModel.dataX = ""
-        lagrangeViewModel.answer = "Y"
+        lagrangeViewModel.setDataX("")
+        lagrangeViewModel.setAnswer("Y")
         // The removal is notified before clear() because the count comes from the old size.
         mAdapter!!.notifyItemRangeRemoved(0, dataSetList.size)
         dataSetList.clear()
@@ -256,13 +256,13 @@ class LagrangeFragment : Fragment() {
         // The answer field still showing the R.string.data_y text means nothing has been
         // calculated yet.
         if (dataCopied == getString(R.string.data_y)) {
-            Toast.makeText(lifecycleActivity, R.string.no_value, Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, R.string.no_value, Toast.LENGTH_SHORT).show()
         } else if (clipboard.primaryClip?.getItemAt(0)?.text?.toString()?.contentEquals(binding.yAnswer.text) == true) {
-            Toast.makeText(lifecycleActivity, R.string.have_data, Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, R.string.have_data, Toast.LENGTH_SHORT).show()
         } else {
             val clip: ClipData = ClipData.newPlainText("interpolationData", binding.yAnswer.text)
             clipboard.setPrimaryClip(clip)
-            Toast.makeText(lifecycleActivity, R.string.copy_data, Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, R.string.copy_data, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -277,7 +277,7 @@ class LagrangeFragment : Fragment() {
             // After removeAt, size equals the index of the row that was removed.
             mAdapter!!.notifyItemRemoved(dataSetList.size)
         } else {
-            Toast.makeText(lifecycleActivity, R.string.no_row, Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, R.string.no_row, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -313,7 +313,7 @@ class LagrangeFragment : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The hosting activity must be a MainActivity; any other host makes this cast throw.
-        val mainActivity: MainActivity = lifecycleActivity as MainActivity
+        val mainActivity: MainActivity = activity as MainActivity
         mAppInterface = mainActivity
     }
 }

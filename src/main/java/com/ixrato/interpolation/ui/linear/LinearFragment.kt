@@ -132,11 +132,11 @@ class LinearFragment : Fragment() {
 
     private fun updateData() {
         linearViewModel.apply {
-            dataX1 = binding.xOneInput.text.toString()
-            dataY1 = binding.yOneInput.text.toString()
-            dataX = binding.xGivenInput.text.toString()
-            dataX2 = binding.xTwoInput.text.toString()
-            dataY2 = binding.yTwoInput.text.toString()
+            setDataX1(binding.xOneInput.text.toString())
+            setDataY1(binding.yOneInput.text.toString())
+            setDataX(binding.xGivenInput.text.toString())
+            setDataX2(binding.xTwoInput.text.toString())
+            setDataY2(binding.yTwoInput.text.toString())
         }
     }
 
@@ -146,12 +146,12 @@ class LinearFragment : Fragment() {
             val result = linearViewModel.calculation()
             // "Y" is the value calculation() returns for malformed input, not a numeric answer.
             if (result == "Y") {
-                Toast.makeText(lifecycleActivity, R.string.invalid_format, Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, R.string.invalid_format, Toast.LENGTH_SHORT).show()
             } else {
                 binding.yAnswer.setText(result)
             }
         } else {
-            Toast.makeText(lifecycleActivity, R.string.please_complete, Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, R.string.please_complete, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -165,13 +165,13 @@ class LinearFragment : Fragment() {
         // With no result, the answer field still shows the data_y placeholder text, so there is
         // nothing to copy.
         if (textData == getString(R.string.data_y)) {
-            Toast.makeText(lifecycleActivity, R.string.no_value, Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, R.string.no_value, Toast.LENGTH_SHORT).show()
         } else if (clipboard.primaryClip?.getItemAt(0)?.text?.toString().contentEquals(binding.yAnswer.text)) {
-            Toast.makeText(lifecycleActivity, R.string.have_data, Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, R.string.have_data, Toast.LENGTH_SHORT).show()
         } else {
             val clip = ClipData.newPlainText("interpolationData", binding.yAnswer.text)
             clipboard.setPrimaryClip(clip)
-            Toast.makeText(lifecycleActivity, R.string.copy_data, Toast.LENGTH_SHORT).show()
+            Toast.makeText(activity, R.string.copy_data, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -221,6 +221,6 @@ class LinearFragment : Fragment() {
         super.onAttach(context)
         // onAttach runs before onCreateView, so this is set before onCreateView uses it. A host
         // that is not MainActivity throws here.
-        mAppInterface = (lifecycleActivity as MainActivity?)!!
+        mAppInterface = (activity as MainActivity?)!!
     }
 }

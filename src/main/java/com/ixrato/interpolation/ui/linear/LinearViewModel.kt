@@ -80,11 +80,11 @@ class LinearViewModel @Inject constructor(
             val y1: Double = getDataY1().value?.replace(",", ".")!!.toDouble()
             val y2: Double = getDataY2().value?.replace(",", ".")!!.toDouble()
             val answer = Calculation.linearInterpolation(
-                x = x,
-                x1 = x1,
-                x2 = x2,
-                y1 = y1,
-                y2 = y2
+                xf = x,
+                x0 = x1,
+                x1 = x2,
+                y0 = y1,
+                y1 = y2
             )
             val time = Utilities.time
             // The history row keeps the raw Double, and only the shown answer goes through
@@ -92,13 +92,13 @@ class LinearViewModel @Inject constructor(
             // returns.
             insert(
                 HistoryLinear(
-                    time = time,
-                    y = answer,
-                    x1 = x1,
-                    x = x,
-                    y1 = y1,
-                    x2 = x2,
-                    y2 = y2
+                    identification = time,
+                    answer = answer,
+                    dataX1 = x1,
+                    dataX = x,
+                    dataY1 = y1,
+                    dataX2 = x2,
+                    dataY2 = y2
                 )
             )
 
