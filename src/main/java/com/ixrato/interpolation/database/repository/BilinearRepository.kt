@@ -11,7 +11,7 @@ class BilinearRepository @Inject constructor(private val historyBilinearDao: His
      * Returns the DAO's flow as is, with no mapping or filtering.
      */
     fun getAllData(): Flow<List<HistoryBilinear>> {
-        return historyBilinearDao.getAllData()
+        return historyBilinearDao.allData
     }
 
     suspend fun insert(bilinear: HistoryBilinear) {
@@ -31,7 +31,7 @@ class BilinearRepository @Inject constructor(private val historyBilinearDao: His
             dataX2Y1 = bilinear.dataX2Y1,
             dataX2Y2 = bilinear.dataX2Y2
         )
-        historyBilinearDao.insertData(data)
+        historyBilinearDao.insertData(arrayOf(data))
 
     }
 

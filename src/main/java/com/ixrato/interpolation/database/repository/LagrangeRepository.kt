@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 class LagrangeRepository @Inject constructor(private val historyLagrangeDao: HistoryLagrangeDao) {
 
     fun getAllData(): Flow<List<HistoryLagrange>> {
-        return historyLagrangeDao.getAllData()
+        return historyLagrangeDao.allData
     }
 
     suspend fun insert(lagrange: HistoryLagrange) {
@@ -21,7 +21,7 @@ class LagrangeRepository @Inject constructor(private val historyLagrangeDao: His
             dataX = lagrange.dataX,
             dataSetList = lagrange.dataSetList
         )
-        historyLagrangeDao.insertData(data)
+        historyLagrangeDao.insertData(arrayOf(data))
     }
 
     suspend fun deleteAll(){

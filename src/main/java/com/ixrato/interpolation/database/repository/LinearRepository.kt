@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 class LinearRepository @Inject constructor(private val historyLinearDao: HistoryLinearDao) {
 
     fun getAllData(): Flow<List<HistoryLinear>> {
-        return historyLinearDao.getAllData()
+        return historyLinearDao.allData
     }
 
     suspend fun insert(linear: HistoryLinear) {
@@ -28,7 +28,7 @@ class LinearRepository @Inject constructor(private val historyLinearDao: History
             dataX2 = linear.dataX2,
             dataY2 = linear.dataY2
         )
-        historyLinearDao.insertData(data)
+        historyLinearDao.insertData(arrayOf(data))
     }
 
     suspend fun deleteAll(){
