@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "historyBilinear")
 data class HistoryBilinear (
-    @PrimaryKey(autoGenerate = true) var identification: Long?,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "rowid") var identification: Long?,
     @ColumnInfo(name = "answer") val answer: Double,
     @ColumnInfo(name = "dataX") val dataX: Double,
     @ColumnInfo(name = "dataY") val dataY: Double,

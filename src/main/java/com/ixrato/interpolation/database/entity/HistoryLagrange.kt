@@ -9,8 +9,8 @@ import com.ixrato.interpolation.database.LagrangeData
 
 @Entity(tableName = "historyLagrange")
 data class HistoryLagrange (
-    @PrimaryKey(autoGenerate = true) var identification: Long?,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "rowid") var identification: Long?,
     @ColumnInfo(name = "answer") val answer : Double,
     @ColumnInfo(name= "dataX") val dataX : Double,
-    @ColumnInfo(name= "dataLagrange") @TypeConverters(Converters::class) val dataSetList: List<LagrangeData>?
+    @ColumnInfo(name= "dataSetList") @TypeConverters(Converters::class) val dataSetList: List<LagrangeData>?
 )
