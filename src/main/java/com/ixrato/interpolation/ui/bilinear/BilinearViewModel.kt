@@ -28,7 +28,7 @@ class BilinearViewModel @Inject constructor(
     /**
      * Converted from the repository stream; it is collected only while observed.
      */
-    val allData : LiveData<List<HistoryBilinear>> = bilinearRepository.allData.asLiveData()
+    val allData : LiveData<List<HistoryBilinear>> = bilinearRepository.getAllData().asLiveData()
 
     /**
      * Runs in viewModelScope, so it is cancelled if the ViewModel is cleared, and callers do not

@@ -19,7 +19,7 @@ class LagrangeViewModel @Inject constructor(
     /**
      * The flow is converted once at construction and emits while observed.
      */
-    val allData: LiveData<List<HistoryLagrange>> = lagrangeRepository.allData.asLiveData()
+    val allData: LiveData<List<HistoryLagrange>> = lagrangeRepository.getAllData().asLiveData()
     fun deleteAll() {
         // The work runs in viewModelScope and is cancelled when the ViewModel is cleared.
         viewModelScope.launch {

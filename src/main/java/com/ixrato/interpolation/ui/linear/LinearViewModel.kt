@@ -16,7 +16,7 @@ class LinearViewModel @Inject constructor(
     private val linearRepository: LinearRepository,
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    val allData: LiveData<List<HistoryLinear>> = linearRepository.allData.asLiveData()
+    val allData: LiveData<List<HistoryLinear>> = linearRepository.getAllData().asLiveData()
 
     fun deleteAll() {
         // Runs in viewModelScope, so the work is cancelled if the ViewModel is cleared first.
