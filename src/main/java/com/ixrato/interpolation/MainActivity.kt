@@ -145,7 +145,7 @@ class MainActivity : Hilt_MainActivity(), AppInterface {
                 }
             }
         }
-        appViewModel.interpolationType.observe(this) { type -> interpolationType = type }
+        appViewModel.getInterpolationType().observe(this) { type -> interpolationType = type }
         appViewModel.isEmpty().observe(this) { isEmpty -> dataIsEmpty = isEmpty }
     }
 
