@@ -1,0 +1,6 @@
+// Stand-in for Play Billing's AcknowledgePurchaseResponseListener: told how acknowledgePurchase ended.
+package com.android.billingclient.api
+
+fun interface AcknowledgePurchaseResponseListener {
+    fun onAcknowledgePurchaseResponse(billingResult: BillingResult)
+}
