@@ -119,7 +119,7 @@ class BilinearViewModel @Inject constructor(
             // The history row stores the raw result, while the answer shown is formatted by
             // numChecker. The insert runs in the background, so this method returns before the row
             // is written.
-            insert(HistoryBilinear(Utilities.getTime(), f, x, y, x1, y1, x2, y2, x1y1, x1y2, x2y1, x2y2))
+            insert(HistoryBilinear(Utilities.time, f, x, y, x1, y1, x2, y2, x1y1, x1y2, x2y1, x2y2))
             setAnswer(Utilities.numChecker(f))
         } catch (e: NumberFormatException) {
             setAnswer("XY")
