@@ -44,7 +44,7 @@ class DataSetAdapter(private val dataSets: ArrayList<LagrangeData>?, private val
 
             // Most keyboards accept the locale's decimal separator, such as ',' in many locales.
             // When the default keyboard name contains "samsung", only '.' is allowed.
-            if (!inputType.toLowerCase(Locale.getDefault()).contains("samsung")) {
+            if (!inputType.lowercase(Locale.getDefault()).contains("samsung")) {
                 val sep = DecimalFormatSymbols.getInstance().decimalSeparator
                 // DigitsKeyListener rejects every character outside this set.
                 binding.xInput.keyListener =
