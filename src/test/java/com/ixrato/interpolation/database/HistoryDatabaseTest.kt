@@ -1,6 +1,5 @@
 package com.ixrato.interpolation.database
 
-import android.app.Application
 import com.ixrato.interpolation.database.entity.HistoryBilinear
 import com.ixrato.interpolation.database.entity.HistoryLagrange
 import com.ixrato.interpolation.database.entity.HistoryLinear
@@ -16,10 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // MainApplication (Hilt) is the app-start issue's
 class HistoryDatabaseTest {
     private fun database() = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
 

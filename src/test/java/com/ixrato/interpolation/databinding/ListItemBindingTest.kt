@@ -1,6 +1,5 @@
 package com.ixrato.interpolation.databinding
 
-import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import com.ixrato.interpolation.R
@@ -10,10 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ListItemBindingTest {
     @Test
     fun textTypedIntoARowLandsInItsLagrangeData() {

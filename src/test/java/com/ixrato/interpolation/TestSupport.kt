@@ -1,0 +1,52 @@
+package com.ixrato.interpolation
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Looper
+import android.provider.Settings
+import android.widget.Toast
+import com.ixrato.interpolation.database.AppDatabase
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+
+/** Host setup and waiting shared by the job tests. */
+object TestSupport {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** Starts MainActivity as a device would, with a default input method set. */
+    fun startMain(): ActivityController<MainActivity> {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD,
+            "com.android.inputmethod.latin/.LatinIME")
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+    }
+
+    fun prefs(): SharedPreferences = app.getSharedPreferences(PACKAGE, Context.MODE_PRIVATE)
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Room works on its own threads: runs the main looper until the check holds. */
+    fun waitUntil(check: () -> Boolean) {
+        repeat(300) {
+            idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting")
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun toastOf(id: Int): String = app.getString(id)
+
+    /** AppDatabase keeps one instance per JVM: forget it as a stopped app would. */
+    fun closeDatabase() {
+        val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (field.get(null) as AppDatabase?)?.close()
+        field.set(null, null)
+    }
+
+    private const val PACKAGE = "com.ixrato.interpolation"
+}
