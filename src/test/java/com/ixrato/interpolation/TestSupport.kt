@@ -4,7 +4,10 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import com.ixrato.interpolation.database.AppDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -49,4 +52,27 @@ object TestSupport {
     }
 
     private const val PACKAGE = "com.ixrato.interpolation"
+
+    /** Types x/y pairs into the Lagrange screen's rows. */
+    fun typePoints(rows: RecyclerView, vararg points: Pair<String, String>) =
+        points.forEachIndexed { i, (x, y) ->
+            val row = rowAt(rows, i)
+            row.findViewById<TextInputLayout>(R.id.xLayout).editText!!.setText(x)
+            row.findViewById<TextInputLayout>(R.id.yLayout).editText!!.setText(y)
+        }
+
+    /** The x/y pairs the Lagrange screen's rows show. */
+    fun points(rows: RecyclerView) = (0 until rows.adapter!!.itemCount).map { i ->
+        val row = rowAt(rows, i)
+        row.findViewById<TextInputLayout>(R.id.xLayout).editText!!.text.toString() to
+            row.findViewById<TextInputLayout>(R.id.yLayout).editText!!.text.toString()
+    }
+
+    /** A layout pass first, so rows just added are bound. */
+    private fun rowAt(rows: RecyclerView, position: Int): View {
+        val spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST)
+        rows.measure(spec, spec)
+        rows.layout(0, 0, 1000, 1000)
+        return rows.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 }
