@@ -66,10 +66,10 @@ class BilinearViewModel @Inject constructor(
     fun setDataY(dataY: String) = savedStateHandle.set(DATA_Y, dataY)
 
     /**
-     * Before any calculation or clear the answer reads "Y". Clear and failed parses set "XY"
-     * instead.
+     * Before any calculation the answer reads "XY", the placeholder that clear and failed parses
+     * also set and that the fragment's copy check compares with.
      */
-    fun getAnswer(): LiveData<String> = savedStateHandle.getLiveData(ANSWER, "Y")
+    fun getAnswer(): LiveData<String> = savedStateHandle.getLiveData(ANSWER, "XY")
 
     fun setAnswer(answer: String) = savedStateHandle.set(ANSWER, answer)
 
