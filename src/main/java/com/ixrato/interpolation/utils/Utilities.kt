@@ -2,6 +2,7 @@ package com.ixrato.interpolation.utils
 
 import android.content.Context
 import android.net.ConnectivityManager
+import java.math.BigDecimal
 import java.util.Locale
 
 class Utilities {
@@ -19,15 +20,15 @@ class Utilities {
          */
         fun numChecker(number: Double): String {
             return if (number % 1 == 0.0) {
-                number.toInt().toString()
+                number.toLong().toString()
             } else {
                 String.format(Locale.getDefault(), "%." + decimalPlaces(number) + "f", number)
             }
         }
 
         private fun decimalPlaces(number: Double): Int {
-            val ix = number.toString().indexOf('.')
-            return if (ix <= 0) 0 else number.toString().length - ix - 1
+            // The plain digits after the point: toString writes 1.0E-5 and 1.23456785E7 in E form.
+            return if (number.isFinite()) BigDecimal(number.toString()).stripTrailingZeros().scale() else 0
         }
 
         fun isNetworkAvailable(context: Context): Boolean {
