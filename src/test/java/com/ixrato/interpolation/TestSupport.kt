@@ -5,6 +5,9 @@ import android.content.SharedPreferences
 import android.os.Looper
 import android.provider.Settings
 import android.widget.Toast
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.google.android.material.navigation.NavigationView
 import com.ixrato.interpolation.database.AppDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -49,4 +52,12 @@ object TestSupport {
     }
 
     private const val PACKAGE = "com.ixrato.interpolation"
+
+    /** Opens the drawer and picks one of its screens, as a user would. */
+    fun openScreen(activity: MainActivity, itemId: Int) {
+        activity.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START)
+        idle()
+        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(itemId, 0)
+        idle()
+    }
 }
