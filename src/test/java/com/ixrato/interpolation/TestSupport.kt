@@ -6,7 +6,10 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.Toast
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.ixrato.interpolation.database.AppDatabase
 import org.robolectric.Robolectric
@@ -52,6 +55,14 @@ object TestSupport {
     }
 
     private const val PACKAGE = "com.ixrato.interpolation"
+
+    /** Opens the drawer and picks one of its screens, as a user would. */
+    fun openScreen(activity: MainActivity, itemId: Int) {
+        activity.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START)
+        idle()
+        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(itemId, 0)
+        idle()
+    }
 
     /** Types x/y pairs into the Lagrange screen's rows. */
     fun typePoints(rows: RecyclerView, vararg points: Pair<String, String>) =

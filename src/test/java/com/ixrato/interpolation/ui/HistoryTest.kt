@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.ixrato.interpolation.R
 import com.ixrato.interpolation.TestSupport
@@ -89,8 +88,7 @@ class HistoryTest {
     @Test
     fun aLagrangeRowStoredBeforeARestartRestoresItsPoints() {
         val first = TestSupport.startMain()
-        first.get().findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_lagrange, 0)
-        idle()
+        TestSupport.openScreen(first.get(), R.id.nav_lagrange)
         typePoints(first.get().findViewById(R.id.dataRecyclerView), "1" to "2", "3" to "4")
         first.get().findViewById<TextInputLayout>(R.id.xGivenLayout).editText!!.setText("2")
         first.get().click(R.id.calculateButtonID)
@@ -99,8 +97,7 @@ class HistoryTest {
         TestSupport.closeDatabase()
 
         val activity = TestSupport.startMain().get()
-        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_lagrange, 0)
-        idle()
+        TestSupport.openScreen(activity, R.id.nav_lagrange)
         val history = activity.openHistory()
         assertEquals("2" to "3", history.row(0).shows(R.id.dataXShow) to history.row(0).shows(R.id.answerShow))
         history.row(0).performClick()

@@ -1,10 +1,8 @@
 package com.ixrato.interpolation.ui
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.ixrato.interpolation.R
 import com.ixrato.interpolation.TestSupport
@@ -25,18 +23,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LagrangeScreenTest {
-    private val activity: Activity = TestSupport.startMain().get().also { it.open(R.id.nav_lagrange) }
+    private val activity = TestSupport.startMain().get().also { TestSupport.openScreen(it, R.id.nav_lagrange) }
     private val rows get() = activity.findViewById<RecyclerView>(R.id.dataRecyclerView)
     private val x get() = activity.findViewById<TextInputLayout>(R.id.xGivenLayout).editText!!
     private val answer get() = activity.findViewById<TextView>(R.id.yAnswer).text.toString()
 
     @After
     fun tearDown() = TestSupport.closeDatabase()
-
-    private fun Activity.open(id: Int) {
-        findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(id, 0)
-        idle()
-    }
 
     private fun click(id: Int) {
         activity.findViewById<android.view.View>(id).performClick()
@@ -89,8 +82,8 @@ class LagrangeScreenTest {
         typePoints(rows, "1" to "2", "3" to "4")
         x.setText("2")
         click(R.id.calculateButtonID)
-        activity.open(R.id.nav_linear)
-        activity.open(R.id.nav_lagrange)
+        TestSupport.openScreen(activity, R.id.nav_linear)
+        TestSupport.openScreen(activity, R.id.nav_lagrange)
         assertEquals(listOf("1" to "2", "3" to "4"), points(rows))
         assertEquals("2" to "3", x.text.toString() to answer)
 
