@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +27,9 @@ object TestSupport {
     fun startMain(): ActivityController<MainActivity> {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD,
             "com.android.inputmethod.latin/.LatinIME")
+        // A new process has no activities of earlier tests registered for AppCompat's night mode changes
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+            .get(null) as MutableCollection<*>).clear()
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
     }
 
