@@ -60,6 +60,7 @@ class RemoveAdsDialogFragment @Inject constructor(
             // tap again to show the ad.
             if(!isNetworkAvailable || isAdFailedToLoad) {
                 // Re-check connectivity and reset the failure flag so the ad can be retried
+                if (isAdFailedToLoad) settingsViewModel.setRewardAdLoaded(false)
                 settingsViewModel.setNetworkAvailability(Utilities.isNetworkAvailable(requireActivity()))
                 settingsViewModel.setAdFailedToLoad(false)
             } else {
