@@ -105,7 +105,7 @@ class SettingsActivity: Hilt_SettingsActivity(), PurchasesUpdatedListener,
                 setRewardAdLoaded(false)
                 setRewardAdShowing(false)
                 setAdFailedToLoad(false)
-                setAdIsFree(adFree)
+                setAdIsFree(timeIsRunning)
                 setNetworkAvailability(Utilities.isNetworkAvailable(this@SettingsActivity))
                 setBillingIsConnected(false)
 
