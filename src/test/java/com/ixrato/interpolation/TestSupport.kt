@@ -4,12 +4,16 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.widget.Toast
 import com.ixrato.interpolation.database.AppDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Host setup and waiting shared by the job tests. */
@@ -46,6 +50,30 @@ object TestSupport {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
         (field.get(null) as AppDatabase?)?.close()
         field.set(null, null)
+    }
+
+    /** Taps the clickable view that shows [text] in [root] (or holds the text view showing it). */
+    fun clickText(root: View, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v = find(root) ?: throw AssertionError("no view shows $text")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    /** Opens settings from MainActivity's toolbar menu; MainActivity stops as on a device. */
+    fun openSettings(main: ActivityController<MainActivity>): SettingsActivity {
+        shadowOf(main.get()).clickMenuItem(R.id.action_setting)
+        val intent = shadowOf(main.get()).nextStartedActivity
+        main.pause().stop()
+        return Robolectric.buildActivity(SettingsActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    /** Taps Remove ads in settings and returns the dialog it opens. */
+    fun openRemoveAds(settings: SettingsActivity): android.app.Dialog {
+        clickText(settings.window.decorView, app.getString(R.string.settings_remove_ads))
+        return ShadowDialog.getLatestDialog()
     }
 
     private const val PACKAGE = "com.ixrato.interpolation"
