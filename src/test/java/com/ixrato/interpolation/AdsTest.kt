@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.FrameLayout
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import com.ixrato.interpolation.TestSupport.clickText
@@ -111,5 +112,15 @@ class AdsTest {
         watch.performClick()
         TestSupport.idle()
         assertTrue(prefs().getBoolean("no_ads", false))
+    }
+
+    @Test
+    fun removeAdsDialogSurvivesRecreation() {
+        val settings = openSettings(startMain())
+        openRemoveAds(settings)
+        settings.recreate()
+        TestSupport.idle()
+        val restored = settings.get().supportFragmentManager.findFragmentByTag("RemoveAdsDialogFragment") as DialogFragment
+        assertTrue(restored.requireDialog().isShowing)
     }
 }

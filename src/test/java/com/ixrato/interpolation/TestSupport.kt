@@ -63,16 +63,16 @@ object TestSupport {
     }
 
     /** Opens settings from MainActivity's toolbar menu; MainActivity stops as on a device. */
-    fun openSettings(main: ActivityController<MainActivity>): SettingsActivity {
+    fun openSettings(main: ActivityController<MainActivity>): ActivityController<SettingsActivity> {
         shadowOf(main.get()).clickMenuItem(R.id.action_setting)
         val intent = shadowOf(main.get()).nextStartedActivity
         main.pause().stop()
-        return Robolectric.buildActivity(SettingsActivity::class.java, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(SettingsActivity::class.java, intent).setup().also { idle() }
     }
 
     /** Taps Remove ads in settings and returns the dialog it opens. */
-    fun openRemoveAds(settings: SettingsActivity): android.app.Dialog {
-        clickText(settings.window.decorView, app.getString(R.string.settings_remove_ads))
+    fun openRemoveAds(settings: ActivityController<SettingsActivity>): android.app.Dialog {
+        clickText(settings.get().window.decorView, app.getString(R.string.settings_remove_ads))
         return ShadowDialog.getLatestDialog()
     }
 
