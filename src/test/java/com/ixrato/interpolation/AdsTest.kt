@@ -3,13 +3,11 @@ package com.ixrato.interpolation
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
-import com.ixrato.interpolation.TestSupport.clickText
 import com.ixrato.interpolation.TestSupport.openRemoveAds
+import com.ixrato.interpolation.TestSupport.openScreen
 import com.ixrato.interpolation.TestSupport.openSettings
 import com.ixrato.interpolation.TestSupport.prefs
 import com.ixrato.interpolation.TestSupport.startMain
@@ -39,12 +37,6 @@ class AdsTest {
         it.visibility == View.VISIBLE && it.childCount == 1 && it.getChildAt(0) is AdView
     }
 
-    private fun visit(main: MainActivity, screen: Int) {
-        main.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START)
-        TestSupport.idle()
-        clickText(main.findViewById<View>(R.id.nav_view)!!, main.getString(screen))
-    }
-
     private fun back(main: ActivityController<MainActivity>) = main.start().resume().also { TestSupport.idle() }
 
     private fun minuteOfDay(time: String) = time.substring(11, 13).toInt() * 60 + time.substring(14, 16).toInt()
@@ -54,10 +46,10 @@ class AdsTest {
         val main = startMain().get()
         assertTrue(showsBanner(main))
         assertEquals(1, prefs().getInt("counting", 0))
-        repeat(10) { visit(main, if (it % 2 == 0) R.string.menu_bilinear else R.string.menu_linear) }
+        repeat(10) { openScreen(main, if (it % 2 == 0) R.id.nav_bilinear else R.id.nav_linear) }
         // Leaving the tenth visit showed nothing; leaving the eleventh shows the ad, whose dismissal resets the count.
         assertEquals(11, prefs().getInt("counting", 0))
-        visit(main, R.string.menu_bilinear)
+        openScreen(main, R.id.nav_bilinear)
         assertEquals(0, prefs().getInt("counting", 0))
     }
 
@@ -72,7 +64,7 @@ class AdsTest {
         assertTrue(minuteOfDay(prefs().getString("time from preferences", "0")!!) - now in 19..20)
         back(main)
         assertEquals(View.GONE, banner(main.get()).visibility)
-        visit(main.get(), R.string.menu_lagrange)
+        openScreen(main.get(), R.id.nav_lagrange)
         assertEquals(0, prefs().getInt("counting", 0))
     }
 

@@ -8,6 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
+import com.google.android.material.textfield.TextInputLayout
 import com.ixrato.interpolation.database.AppDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -77,4 +82,35 @@ object TestSupport {
     }
 
     private const val PACKAGE = "com.ixrato.interpolation"
+
+    /** Opens the drawer and picks one of its screens, as a user would. */
+    fun openScreen(activity: MainActivity, itemId: Int) {
+        activity.findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(GravityCompat.START)
+        idle()
+        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(itemId, 0)
+        idle()
+    }
+
+    /** Types x/y pairs into the Lagrange screen's rows. */
+    fun typePoints(rows: RecyclerView, vararg points: Pair<String, String>) =
+        points.forEachIndexed { i, (x, y) ->
+            val row = rowAt(rows, i)
+            row.findViewById<TextInputLayout>(R.id.xLayout).editText!!.setText(x)
+            row.findViewById<TextInputLayout>(R.id.yLayout).editText!!.setText(y)
+        }
+
+    /** The x/y pairs the Lagrange screen's rows show. */
+    fun points(rows: RecyclerView) = (0 until rows.adapter!!.itemCount).map { i ->
+        val row = rowAt(rows, i)
+        row.findViewById<TextInputLayout>(R.id.xLayout).editText!!.text.toString() to
+            row.findViewById<TextInputLayout>(R.id.yLayout).editText!!.text.toString()
+    }
+
+    /** A layout pass first, so rows just added are bound. */
+    private fun rowAt(rows: RecyclerView, position: Int): View {
+        val spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST)
+        rows.measure(spec, spec)
+        rows.layout(0, 0, 1000, 1000)
+        return rows.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 }
