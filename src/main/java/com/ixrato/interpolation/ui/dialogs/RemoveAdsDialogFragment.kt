@@ -20,6 +20,8 @@ import javax.inject.Inject
 class RemoveAdsDialogFragment @Inject constructor(
     private var isNetworkAvailable: Boolean
 ) : Hilt_RemoveAdsDialogFragment() {
+    /** The fragment manager re-creates the dialog after a configuration change through this. */
+    constructor() : this(false)
 
     private var _binding: FragmentRemoveAdsDialogBinding? = null
     /**
@@ -60,6 +62,7 @@ class RemoveAdsDialogFragment @Inject constructor(
             // tap again to show the ad.
             if(!isNetworkAvailable || isAdFailedToLoad) {
                 // Re-check connectivity and reset the failure flag so the ad can be retried
+                if (isAdFailedToLoad) settingsViewModel.setRewardAdLoaded(false)
                 settingsViewModel.setNetworkAvailability(Utilities.isNetworkAvailable(requireActivity()))
                 settingsViewModel.setAdFailedToLoad(false)
             } else {
