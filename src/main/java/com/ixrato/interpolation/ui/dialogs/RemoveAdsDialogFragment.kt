@@ -20,8 +20,6 @@ import javax.inject.Inject
 class RemoveAdsDialogFragment @Inject constructor(
     private var isNetworkAvailable: Boolean
 ) : Hilt_RemoveAdsDialogFragment() {
-    /** The fragment manager re-creates the dialog after a configuration change through this. */
-    constructor() : this(false)
 
     private var _binding: FragmentRemoveAdsDialogBinding? = null
     /**
