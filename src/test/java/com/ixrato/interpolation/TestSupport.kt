@@ -1,10 +1,12 @@
 package com.ixrato.interpolation
 
+import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.EditText
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
@@ -86,6 +88,16 @@ object TestSupport {
     }
 
     private const val PACKAGE = "com.ixrato.interpolation"
+
+    /** The text field of the input layout [layout]: bound fields have no id of their own. */
+    fun field(activity: Activity, layout: Int): EditText = activity.findViewById<TextInputLayout>(layout).editText!!
+
+    /** Taps the view [id] and returns the latest toast. */
+    fun click(activity: Activity, id: Int): String? {
+        activity.findViewById<View>(id).performClick()
+        idle()
+        return lastToast()
+    }
 
     /** Opens the drawer and picks one of its screens, as a user would. */
     fun openScreen(activity: MainActivity, itemId: Int) {

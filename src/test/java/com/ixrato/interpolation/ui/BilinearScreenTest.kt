@@ -2,9 +2,6 @@ package com.ixrato.interpolation.ui
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.view.View
-import android.widget.EditText
-import com.google.android.material.textfield.TextInputLayout
 import com.ixrato.interpolation.MainActivity
 import com.ixrato.interpolation.R
 import com.ixrato.interpolation.TestSupport
@@ -32,18 +29,14 @@ class BilinearScreenTest {
     @After
     fun tearDown() = TestSupport.closeDatabase()
 
-    private fun field(layout: Int): EditText = activity.findViewById<TextInputLayout>(layout).editText!!
+    private fun field(layout: Int) = TestSupport.field(activity, layout)
 
     private fun answer() = field(R.id.xYAnswerLayout).text.toString()
 
     /** x, y, x1, x2, y1, y2, f(x1,y1), f(x1,y2), f(x2,y1), f(x2,y2) */
     private fun type(vararg values: String) = layouts.zip(values).forEach { (id, v) -> field(id).setText(v) }
 
-    private fun click(id: Int): String? {
-        activity.findViewById<View>(id).performClick()
-        TestSupport.idle()
-        return TestSupport.lastToast()
-    }
+    private fun click(id: Int) = TestSupport.click(activity, id)
 
     private fun rows(): List<HistoryBilinear> = runBlocking {
         BilinearRepository(AppDatabase.getInstance(activity).historyBilinearDao()).getAllData().first()

@@ -2,9 +2,6 @@ package com.ixrato.interpolation.ui
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.view.View
-import android.widget.EditText
-import com.google.android.material.textfield.TextInputLayout
 import com.ixrato.interpolation.MainActivity
 import com.ixrato.interpolation.R
 import com.ixrato.interpolation.TestSupport
@@ -29,18 +26,14 @@ class LinearScreenTest {
     @After
     fun tearDown() = TestSupport.closeDatabase()
 
-    private fun field(layout: Int): EditText = activity.findViewById<TextInputLayout>(layout).editText!!
+    private fun field(layout: Int) = TestSupport.field(activity, layout)
 
     private fun answer() = field(R.id.yLayout).text.toString()
 
     /** x1, y1, x, x2, y2 */
     private fun type(vararg values: String) = layouts.zip(values).forEach { (id, v) -> field(id).setText(v) }
 
-    private fun click(id: Int): String? {
-        activity.findViewById<View>(id).performClick()
-        TestSupport.idle()
-        return TestSupport.lastToast()
-    }
+    private fun click(id: Int) = TestSupport.click(activity, id)
 
     private fun rows(): List<HistoryLinear> = runBlocking {
         LinearRepository(AppDatabase.getInstance(activity).historyLinearDao()).getAllData().first()
