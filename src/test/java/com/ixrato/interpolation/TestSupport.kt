@@ -123,7 +123,7 @@ object TestSupport {
     }
 
     /** A layout pass first, so rows just added are bound. */
-    private fun rowAt(rows: RecyclerView, position: Int): View {
+    fun rowAt(rows: RecyclerView, position: Int): View {
         val spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST)
         rows.measure(spec, spec)
         rows.layout(0, 0, 1000, 1000)

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.textfield.TextInputLayout
 import com.ixrato.interpolation.R
 import com.ixrato.interpolation.TestSupport
 import com.ixrato.interpolation.TestSupport.idle
@@ -32,8 +31,8 @@ class HistoryTest {
     @After
     fun tearDown() = TestSupport.closeDatabase()
 
-    private fun Activity.text(layout: Int) = findViewById<TextInputLayout>(layout).editText!!.text.toString()
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick().also { idle() }
+    private fun Activity.text(layout: Int) = TestSupport.field(this, layout).text.toString()
+    private fun Activity.click(id: Int) = TestSupport.click(this, id)
     private fun Activity.menu() = findViewById<Toolbar>(R.id.toolbar).menu
     private fun Activity.tapHistory() = menu().performIdentifierAction(R.id.nav_history, 0).also { idle() }
     private val Activity.historyShown get() = findViewById<View>(R.id.historyRecycler) != null
@@ -41,13 +40,10 @@ class HistoryTest {
     /** Room tells the screen it has rows a moment after it opens: a user taps again. */
     private fun Activity.openHistory(): RecyclerView {
         waitUntil { tapHistory(); historyShown }
-        return findViewById<RecyclerView>(R.id.historyRecycler).apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1000, 1000)
-        }
+        return findViewById(R.id.historyRecycler)
     }
 
-    private fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
+    private fun RecyclerView.row(position: Int) = TestSupport.rowAt(this, position)
     private fun View.shows(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
@@ -60,7 +56,7 @@ class HistoryTest {
         val dao = AppDatabase.getInstance(activity).historyLinearDao()
         for ((count, x) in listOf("2", "2.5").withIndex()) {
             linearInputs.zip(listOf("1", "10", "3", "30", x)).forEach { (layout, value) ->
-                activity.findViewById<TextInputLayout>(layout).editText!!.setText(value)
+                TestSupport.field(activity, layout).setText(value)
             }
             activity.click(R.id.calculateButtonID)
             waitUntil { runBlocking { dao.allData.first() }.size > count }
@@ -90,7 +86,7 @@ class HistoryTest {
         val first = TestSupport.startMain()
         TestSupport.openScreen(first.get(), R.id.nav_lagrange)
         typePoints(first.get().findViewById(R.id.dataRecyclerView), "1" to "2", "3" to "4")
-        first.get().findViewById<TextInputLayout>(R.id.xGivenLayout).editText!!.setText("2")
+        TestSupport.field(first.get(), R.id.xGivenLayout).setText("2")
         first.get().click(R.id.calculateButtonID)
         waitUntil { runBlocking { AppDatabase.getInstance(first.get()).historyLagrangeDao().allData.first() }.isNotEmpty() }
         first.pause().stop().destroy()

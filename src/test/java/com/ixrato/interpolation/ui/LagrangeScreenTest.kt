@@ -3,10 +3,8 @@ package com.ixrato.interpolation.ui
 import android.content.ClipboardManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.textfield.TextInputLayout
 import com.ixrato.interpolation.R
 import com.ixrato.interpolation.TestSupport
-import com.ixrato.interpolation.TestSupport.idle
 import com.ixrato.interpolation.TestSupport.lastToast
 import com.ixrato.interpolation.TestSupport.points
 import com.ixrato.interpolation.TestSupport.toastOf
@@ -25,16 +23,13 @@ import org.robolectric.RobolectricTestRunner
 class LagrangeScreenTest {
     private val activity = TestSupport.startMain().get().also { TestSupport.openScreen(it, R.id.nav_lagrange) }
     private val rows get() = activity.findViewById<RecyclerView>(R.id.dataRecyclerView)
-    private val x get() = activity.findViewById<TextInputLayout>(R.id.xGivenLayout).editText!!
+    private val x get() = TestSupport.field(activity, R.id.xGivenLayout)
     private val answer get() = activity.findViewById<TextView>(R.id.yAnswer).text.toString()
 
     @After
     fun tearDown() = TestSupport.closeDatabase()
 
-    private fun click(id: Int) {
-        activity.findViewById<android.view.View>(id).performClick()
-        idle()
-    }
+    private fun click(id: Int) = TestSupport.click(activity, id)
 
     private fun stored() = runBlocking { AppDatabase.getInstance(activity).historyLagrangeDao().allData.first() }
 
