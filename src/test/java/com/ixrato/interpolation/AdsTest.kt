@@ -3,6 +3,7 @@ package com.ixrato.interpolation
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
+import androidx.fragment.app.DialogFragment
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import com.ixrato.interpolation.TestSupport.openRemoveAds
@@ -103,5 +104,15 @@ class AdsTest {
         watch.performClick()
         TestSupport.idle()
         assertTrue(prefs().getBoolean("no_ads", false))
+    }
+
+    @Test
+    fun removeAdsDialogSurvivesRecreation() {
+        val settings = openSettings(startMain())
+        openRemoveAds(settings)
+        settings.recreate()
+        TestSupport.idle()
+        val restored = settings.get().supportFragmentManager.findFragmentByTag("RemoveAdsDialogFragment") as DialogFragment
+        assertTrue(restored.requireDialog().isShowing)
     }
 }

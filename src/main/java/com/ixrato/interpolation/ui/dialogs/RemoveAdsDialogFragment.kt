@@ -13,13 +13,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * isNetworkAvailable starts from the constructor value and is overwritten by every
- * networkAvailability emission.
+ * isNetworkAvailable starts from the constructor value (false when the fragment manager re-creates
+ * the dialog) and is overwritten by every networkAvailability emission.
  */
 @AndroidEntryPoint
 class RemoveAdsDialogFragment @Inject constructor(
     private var isNetworkAvailable: Boolean
 ) : Hilt_RemoveAdsDialogFragment() {
+    constructor() : this(false)
 
     private var _binding: FragmentRemoveAdsDialogBinding? = null
     /**
@@ -40,18 +41,18 @@ class RemoveAdsDialogFragment @Inject constructor(
         }
         val rootView = binding.root
 
-        // These observers use the activity as owner, so they get updates while the activity is
-        // started, whatever the dialog's state.
-        settingsViewModel.networkAvailability.observe(requireActivity()) {
+        // These observers use the dialog as owner, so they get updates while it is started and
+        // go with it.
+        settingsViewModel.networkAvailability.observe(this) {
             isNetworkAvailable = it
         }
 
-        settingsViewModel.rewardAdLoaded.observe(requireActivity()) {
+        settingsViewModel.rewardAdLoaded.observe(this) {
             // Any emission, whatever its value, clears the failure flag.
             if(isAdFailedToLoad) isAdFailedToLoad = false
         }
 
-        settingsViewModel.adFailedToLoad.observe(requireActivity()) {
+        settingsViewModel.adFailedToLoad.observe(this) {
             isAdFailedToLoad = it
         }
 
