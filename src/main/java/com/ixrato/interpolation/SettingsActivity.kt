@@ -413,7 +413,9 @@ class SettingsActivity: Hilt_SettingsActivity(), PurchasesUpdatedListener,
                         Preference.OnPreferenceClickListener {
                             if (!isNetworkChecked) {
                                 settingsViewModel.networkAvailability
-                                    .observe(requireActivity()) { networkAvailable ->
+                                    .removeObservers(this@SettingsFragment)
+                                settingsViewModel.networkAvailability
+                                    .observe(this@SettingsFragment) { networkAvailable ->
                                         if (!networkAvailable && !isNetworkChecked) {
                                             val isNetworkAvailable =
                                                 Utilities.isNetworkAvailable(requireActivity())
