@@ -202,11 +202,11 @@ class HistoryFragment : Hilt_HistoryFragment(), HistoryAdapter.OnHistoryListener
     }
 
     /**
-     * Counts digits after the dot in the Double's string form, e.g. 2.25 gives 2; returns 0 when
-     * there is no dot or the dot comes first.
+     * Counts digits after the dot in the plain form of the Double's string form, e.g. 2.25 gives 2
+     * and 1.0E-5 gives 5; returns 0 when there is no dot or the dot comes first.
      */
     private fun stringDecimal(number: Double) : Int{
-        val strInput = number.toString()
+        val strInput = if (number.isFinite()) number.toBigDecimal().stripTrailingZeros().toPlainString() else number.toString()
         val indexOfDot = strInput.indexOf('.')
         return if (indexOfDot <= 0) { 0 } else strInput.length - indexOfDot - 1
     }
@@ -217,7 +217,7 @@ class HistoryFragment : Hilt_HistoryFragment(), HistoryAdapter.OnHistoryListener
      */
     private fun dataNum(input: Double) : String{
         return if (input % 1 == 0.0){
-            input.toInt().toString()
+            input.toLong().toString()
         } else {
             String.format(Locale.getDefault(), "%." + stringDecimal(input) + "f", input)
         }

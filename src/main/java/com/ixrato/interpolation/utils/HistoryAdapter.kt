@@ -82,18 +82,19 @@ class HistoryAdapter(
     }
 
     /**
-     * Counts the characters after '.' in Double.toString, so 2.125 gives 3. Returns 0 when there
-     * is no '.' or it comes first.
+     * Counts the characters after '.' in the plain form of Double.toString, so 2.125 gives 3 and
+     * 1.0E-5 gives 5. Returns 0 when there is no '.' or it comes first.
      */
     private fun decimalPlaces(number: Double): Int {
-        val ix: Int = number.toString().indexOf('.')
-        return if (ix <= 0) 0 else number.toString().length - ix - 1
+        val plain = if (number.isFinite()) number.toBigDecimal().stripTrailingZeros().toPlainString() else number.toString()
+        val ix: Int = plain.indexOf('.')
+        return if (ix <= 0) 0 else plain.length - ix - 1
     }
 
     private fun dataNum(data: Double): String {
         // Whole values print without decimals, so 4.0 prints as "4".
         return if (data % 1 == 0.toDouble()) {
-            data.toInt().toString()
+            data.toLong().toString()
         } else {
             // Keeps as many decimal places as toString produced. The default locale picks the
             // separator, so 2.5 may print as "2,5".
