@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
@@ -239,16 +240,21 @@ class MainActivity : Hilt_MainActivity(), AppInterface {
     }
 
     private fun initAdViewAndLoadBanner() {
+        adView?.destroy()
         adView = AdView(this)
         binding.appBarMain.includedLayout.adViewContainer.removeAllViews()
         binding.appBarMain.includedLayout.adViewContainer.addView(adView)
         binding.appBarMain.includedLayout.adViewContainer.viewTreeObserver
-            .addOnGlobalLayoutListener {
-                if (!initialLayoutComplete) {
-                    initialLayoutComplete = true
-                    loadBanner()
+            .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    binding.appBarMain.includedLayout.adViewContainer.viewTreeObserver
+                        .removeOnGlobalLayoutListener(this)
+                    if (!initialLayoutComplete) {
+                        initialLayoutComplete = true
+                        loadBanner()
+                    }
                 }
-            }
+            })
     }
 
     private fun loadBanner() {

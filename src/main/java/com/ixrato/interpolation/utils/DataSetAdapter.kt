@@ -43,8 +43,9 @@ class DataSetAdapter(private val dataSets: ArrayList<LagrangeData>?, private val
             )
 
             // Most keyboards accept the locale's decimal separator, such as ',' in many locales.
-            // When the default keyboard name contains "samsung", only '.' is allowed.
-            if (!inputType.lowercase(Locale.getDefault()).contains("samsung")) {
+            // When the default keyboard name contains "samsung", only '.' is allowed; with no
+            // default keyboard stored, the locale's separator is.
+            if (inputType?.lowercase(Locale.getDefault())?.contains("samsung") != true) {
                 val sep = DecimalFormatSymbols.getInstance().decimalSeparator
                 // DigitsKeyListener rejects every character outside this set.
                 binding.xInput.keyListener =

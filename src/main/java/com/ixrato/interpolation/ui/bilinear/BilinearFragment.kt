@@ -98,7 +98,7 @@ class BilinearFragment : Hilt_BilinearFragment() {
                 Settings.Secure.DEFAULT_INPUT_METHOD)
         // When the default keyboard's id contains "samsung", only '.' is accepted as decimal
         // separator; otherwise the locale's separator is used.
-        if (defaultKeyboard.lowercase(Locale.getDefault()).contains("samsung")) {
+        if (defaultKeyboard?.lowercase(Locale.getDefault())?.contains("samsung") == true) {
             setupDecimal('.')
         }
         else {

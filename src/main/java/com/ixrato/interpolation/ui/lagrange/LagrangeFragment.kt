@@ -107,10 +107,10 @@ class LagrangeFragment : Hilt_LagrangeFragment() {
     private fun decimalListener() {
         val separator: Char = DecimalFormatSymbols.getInstance().decimalSeparator
         // Add decimal separator listener
-        val installedIME: String = Settings.Secure.getString(requireActivity().contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
+        val installedIME: String? = Settings.Secure.getString(requireActivity().contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
         // Samsung keyboards get a fixed '.' key; every other keyboard gets the locale's decimal
         // separator.
-        if (installedIME.lowercase(Locale.getDefault()).contains("samsung")) {
+        if (installedIME?.lowercase(Locale.getDefault())?.contains("samsung") == true) {
             setupDecimal('.')
         } else {
             setupDecimal(separator)

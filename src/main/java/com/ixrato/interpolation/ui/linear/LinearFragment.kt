@@ -97,9 +97,9 @@ class LinearFragment : Hilt_LinearFragment() {
 
     private fun decimalListener() {
         val separator = DecimalFormatSymbols.getInstance().decimalSeparator
-        val manufacturer: String = Settings.Secure.getString(requireActivity().contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
+        val manufacturer: String? = Settings.Secure.getString(requireActivity().contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
         // Samsung keyboards get '.' regardless of the locale's decimal separator
-        if (manufacturer.lowercase(Locale.getDefault()).contains("samsung")) {
+        if (manufacturer?.lowercase(Locale.getDefault())?.contains("samsung") == true) {
             setupDecimal('.')
         } else {
             setupDecimal(separator)
