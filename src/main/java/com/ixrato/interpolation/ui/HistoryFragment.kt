@@ -22,12 +22,12 @@ import com.ixrato.interpolation.ui.lagrange.LagrangeViewModel
 import com.ixrato.interpolation.ui.linear.LinearViewModel
 import com.ixrato.interpolation.utils.AppInterface
 import com.ixrato.interpolation.utils.HistoryAdapter
+import com.ixrato.interpolation.utils.Utilities
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Type
 import java.util.LinkedList
-import java.util.Locale
 
 @AndroidEntryPoint
 class HistoryFragment : Hilt_HistoryFragment(), HistoryAdapter.OnHistoryListener{
@@ -202,26 +202,10 @@ class HistoryFragment : Hilt_HistoryFragment(), HistoryAdapter.OnHistoryListener
     }
 
     /**
-     * Counts digits after the dot in the plain form of the Double's string form, e.g. 2.25 gives 2
-     * and 1.0E-5 gives 5; returns 0 when there is no dot or the dot comes first.
-     */
-    private fun stringDecimal(number: Double) : Int{
-        val strInput = if (number.isFinite()) number.toBigDecimal().stripTrailingZeros().toPlainString() else number.toString()
-        val indexOfDot = strInput.indexOf('.')
-        return if (indexOfDot <= 0) { 0 } else strInput.length - indexOfDot - 1
-    }
-
-    /**
      * Whole numbers drop the fraction, e.g. 3.0 gives "3"; others keep their own digit count, e.g.
      * 2.25 is formatted with "%.2f" as "2.25", using the device locale's decimal separator.
      */
-    private fun dataNum(input: Double) : String{
-        return if (input % 1 == 0.0){
-            input.toLong().toString()
-        } else {
-            String.format(Locale.getDefault(), "%." + stringDecimal(input) + "f", input)
-        }
-    }
+    private fun dataNum(input: Double) : String = Utilities.numChecker(input)
 
     private fun fromDataSetList(dataSet: List<LagrangeData>?): String? {
         if (dataSet == null) return null

@@ -8,7 +8,6 @@ import com.ixrato.interpolation.database.entity.HistoryBilinear
 import com.ixrato.interpolation.database.entity.HistoryLagrange
 import com.ixrato.interpolation.database.entity.HistoryLinear
 import com.ixrato.interpolation.databinding.ListItemHistoryBinding
-import java.util.Locale
 
 class HistoryAdapter(
     private val historyLinearData: List<HistoryLinear>?,
@@ -81,24 +80,7 @@ class HistoryAdapter(
         fun onHistoryClick(position: Int)
     }
 
-    /**
-     * Counts the characters after '.' in the plain form of Double.toString, so 2.125 gives 3 and
-     * 1.0E-5 gives 5. Returns 0 when there is no '.' or it comes first.
-     */
-    private fun decimalPlaces(number: Double): Int {
-        val plain = if (number.isFinite()) number.toBigDecimal().stripTrailingZeros().toPlainString() else number.toString()
-        val ix: Int = plain.indexOf('.')
-        return if (ix <= 0) 0 else plain.length - ix - 1
-    }
-
-    private fun dataNum(data: Double): String {
-        // Whole values print without decimals, so 4.0 prints as "4".
-        return if (data % 1 == 0.toDouble()) {
-            data.toLong().toString()
-        } else {
-            // Keeps as many decimal places as toString produced. The default locale picks the
-            // separator, so 2.5 may print as "2,5".
-            String.format(Locale.getDefault(), "%." + decimalPlaces(data) + "f", data)
-        }
-    }
+    // Whole values print without decimals, so 4.0 prints as "4"; others as the calculator shows
+    // them, with the default locale's separator.
+    private fun dataNum(data: Double): String = Utilities.numChecker(data)
 }
