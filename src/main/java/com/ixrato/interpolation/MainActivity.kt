@@ -435,7 +435,7 @@ class MainActivity : Hilt_MainActivity(), AppInterface {
                 if (!adSetAlready!!) {
                     initialLayoutComplete = false
                     adMobSetup()
-                    if (adChanges as Boolean) {
+                    if (adChanges!!) {
                         sharedPref.edit { putBoolean("ad request change", false) }
                         adChanges = false
                     }

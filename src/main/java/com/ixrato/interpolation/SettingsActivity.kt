@@ -355,10 +355,8 @@ class SettingsActivity: Hilt_SettingsActivity(), PurchasesUpdatedListener,
                 onPreferenceChangeListener =
                     Preference.OnPreferenceChangeListener { preference, newValue ->
                         val index = findIndexOfValue(newValue.toString())
-                        val value = entryValues
-
                         sharedPrefs.edit {
-                            putString("theme", value[index] .toString())
+                            putString("theme", entryValues[index].toString())
                         }
                         when (index) {
                             1 -> AppCompatDelegate

@@ -7,9 +7,8 @@ import com.google.gson.reflect.TypeToken
 class Converters {
     @TypeConverter
     fun fromDataSetList(dataSet: List<LagrangeData?>?): String? {
-        @Suppress("DEPRECATION")
         if (dataSet == null) {
-            return (null)
+            return null
         }
         val gson = Gson()
         // The TypeToken keeps the generic element type that Gson would otherwise lose to erasure.
@@ -20,9 +19,8 @@ class Converters {
 
     @TypeConverter
     fun toDataSetList(dataSetString: String?): List<LagrangeData>? {
-        @Suppress("DEPRECATION")
         if (dataSetString == null) {
-            return (null)
+            return null
         }
         val gson = Gson()
         val type = object : TypeToken<List<LagrangeData?>?>() {}.type

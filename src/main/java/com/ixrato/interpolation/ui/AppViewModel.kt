@@ -27,7 +27,7 @@ class AppViewModel @Inject constructor(private val savedStateHandle: SavedStateH
         return savedStateHandle.getLiveData(IS_EMPTY, true)
     }
 
-    fun setIsEmpty(type: Boolean) {
-        savedStateHandle.set(IS_EMPTY, type)
+    fun setIsEmpty(isEmpty: Boolean) {
+        savedStateHandle.set(IS_EMPTY, isEmpty)
     }
 }

@@ -69,8 +69,8 @@ class HistoryFragment : Hilt_HistoryFragment(), HistoryAdapter.OnHistoryListener
         val navHistory = menu.findItem(R.id.nav_history)
         navHistory?.isVisible = false
 
-        val actionHistory = menu.findItem(R.id.action_setting)
-        actionHistory?.isVisible = false
+        val actionSetting = menu.findItem(R.id.action_setting)
+        actionSetting?.isVisible = false
     }
 
     // Inflate the layout for this fragment
@@ -138,8 +138,7 @@ class HistoryFragment : Hilt_HistoryFragment(), HistoryAdapter.OnHistoryListener
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The host activity must be a MainActivity, which also serves as the AppInterface.
-        val activity = activity as MainActivity
-        mAppInterface = activity
+        mAppInterface = activity as MainActivity
     }
 
     // Return the value of the selected data.

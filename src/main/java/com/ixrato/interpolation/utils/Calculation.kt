@@ -33,12 +33,12 @@ class Calculation {
         }
 
         private fun bilinearCalcTwo(
-            bCO: Double, bCE: Double, bC1: Double, bC2: Double,
+            xy0Part: Double, x1y0Part: Double, xy1Part: Double, x1y1Part: Double,
             yf: Double, y0: Double, y1: Double
         ): Double {
             // Weights the y0 row by (y1-yf) and the y1 row by (yf-y0). Equal y0 and y1 produce NaN
             // or Infinity.
-            return ((bCO + bCE) * (y1 - yf) + (bC1 + bC2) * (yf - y0)) / (y1 - y0)
+            return ((xy0Part + x1y0Part) * (y1 - yf) + (xy1Part + x1y1Part) * (yf - y0)) / (y1 - y0)
         }
     }
 }

@@ -37,7 +37,7 @@ class DataSetAdapter(private val dataSets: ArrayList<LagrangeData>?, private val
         var binding: ListItemBinding = listItemBinding
 
         init {
-            val inputType = Settings.Secure.getString(
+            val defaultKeyboard = Settings.Secure.getString(
                 context.contentResolver,
                 Settings.Secure.DEFAULT_INPUT_METHOD
             )
@@ -45,7 +45,7 @@ class DataSetAdapter(private val dataSets: ArrayList<LagrangeData>?, private val
             // Most keyboards accept the locale's decimal separator, such as ',' in many locales.
             // When the default keyboard name contains "samsung", only '.' is allowed; with no
             // default keyboard stored, the locale's separator is.
-            if (inputType?.lowercase(Locale.getDefault())?.contains("samsung") != true) {
+            if (defaultKeyboard?.lowercase(Locale.getDefault())?.contains("samsung") != true) {
                 val sep = DecimalFormatSymbols.getInstance().decimalSeparator
                 // DigitsKeyListener rejects every character outside this set.
                 binding.xInput.keyListener =

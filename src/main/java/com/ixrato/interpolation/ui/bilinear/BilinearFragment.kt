@@ -109,27 +109,27 @@ class BilinearFragment : Hilt_BilinearFragment() {
     /**
      * All ten inputs accept the same characters: digits, minus and the given separator.
      */
-    private fun setupDecimal(s : Char){
+    private fun setupDecimal(separator : Char){
         binding.xOneInput.keyListener =
-            DigitsKeyListener.getInstance("0123456789-$s")
+            DigitsKeyListener.getInstance("0123456789-$separator")
         binding.xTwoInput.keyListener =
-            DigitsKeyListener.getInstance("0123456789-$s")
+            DigitsKeyListener.getInstance("0123456789-$separator")
         binding.xGivenInput.keyListener =
-            DigitsKeyListener.getInstance("0123456789-$s")
+            DigitsKeyListener.getInstance("0123456789-$separator")
         binding.yOneInput.keyListener =
-            DigitsKeyListener.getInstance("0123456789-$s")
+            DigitsKeyListener.getInstance("0123456789-$separator")
         binding.yTwoInput.keyListener =
-            DigitsKeyListener.getInstance("0123456789-$s")
+            DigitsKeyListener.getInstance("0123456789-$separator")
         binding.yGivenInput.keyListener =
-            DigitsKeyListener.getInstance("0123456789-$s")
+            DigitsKeyListener.getInstance("0123456789-$separator")
         binding.xOneYOneInput.keyListener =
-            DigitsKeyListener.getInstance("0123456789-$s")
+            DigitsKeyListener.getInstance("0123456789-$separator")
         binding.xOneYTwoInput.keyListener =
-            DigitsKeyListener.getInstance("0123456789-$s")
+            DigitsKeyListener.getInstance("0123456789-$separator")
         binding.xTwoYOneInput.keyListener =
-            DigitsKeyListener.getInstance("0123456789-$s")
+            DigitsKeyListener.getInstance("0123456789-$separator")
         binding.xTwoYTwoInput.keyListener =
-            DigitsKeyListener.getInstance("0123456789-$s")
+            DigitsKeyListener.getInstance("0123456789-$separator")
     }
 
     private fun setListeners() {
@@ -176,20 +176,20 @@ class BilinearFragment : Hilt_BilinearFragment() {
         val xyString = binding.xYAnswer.text!!.toString()
 
         // Copy the answer to the clipboard.
-        val copyData = requireActivity()
+        val clipboard = requireActivity()
             .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // An answer still equal to the placeholder text means nothing has been calculated yet.
         if (xyString == getString(R.string.data_xy)) {
             Toast.makeText(activity, R.string.no_value,Toast.LENGTH_SHORT).show()
         }
-        else if(copyData.primaryClip?.getItemAt(0)?.text?.toString()
+        else if(clipboard.primaryClip?.getItemAt(0)?.text?.toString()
                 ?.contentEquals(binding.xYAnswer.text) == true){
             Toast.makeText(activity, R.string.have_data, Toast.LENGTH_SHORT).show()
         }
         else {
             val clip: ClipData = ClipData
                 .newPlainText("interpolationData", binding.xYAnswer.text)
-            copyData.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
             Toast.makeText(activity, R.string.copy_data, Toast.LENGTH_SHORT).show()
         }
     }

@@ -115,12 +115,12 @@ class BilinearViewModel @Inject constructor(
             val x2y2 = getDataX2Y2().value!!.replace(",",".").toDouble()
             // The argument order here (x2y1 before x1y2) differs from the HistoryBilinear order
             // below, so each list must follow its own signature.
-            val f = Calculation.bilinearInterpolation(x, x1, x2, y, y1, y2, x1y1, x2y1, x1y2, x2y2)
+            val answer = Calculation.bilinearInterpolation(x, x1, x2, y, y1, y2, x1y1, x2y1, x1y2, x2y2)
             // The history row stores the raw result, while the answer shown is formatted by
             // numChecker. The insert runs in the background, so this method returns before the row
             // is written.
-            insert(HistoryBilinear(Utilities.time, f, x, y, x1, y1, x2, y2, x1y1, x1y2, x2y1, x2y2))
-            setAnswer(Utilities.numChecker(f))
+            insert(HistoryBilinear(Utilities.time, answer, x, y, x1, y1, x2, y2, x1y1, x1y2, x2y1, x2y2))
+            setAnswer(Utilities.numChecker(answer))
         } catch (e: NumberFormatException) {
             setAnswer("XY")
         }

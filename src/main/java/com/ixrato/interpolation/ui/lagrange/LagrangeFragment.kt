@@ -64,7 +64,7 @@ class LagrangeFragment : Hilt_LagrangeFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         // Setup Ad
-        val prefStorage = requireActivity().getSharedPreferences("com.ixrato.interpolation", 0)
+        val prefStorage = requireActivity().getSharedPreferences("com.ixrato.interpolation", Context.MODE_PRIVATE)
         // Read once per view creation; onResume and onPause unwrap it with !!, so they depend on
         // onCreateView having run first.
         adFreeForever = prefStorage.getBoolean("no_ads_forever", false)
@@ -107,10 +107,10 @@ class LagrangeFragment : Hilt_LagrangeFragment() {
     private fun decimalListener() {
         val separator: Char = DecimalFormatSymbols.getInstance().decimalSeparator
         // Add decimal separator listener
-        val installedIME: String? = Settings.Secure.getString(requireActivity().contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
+        val defaultKeyboard: String? = Settings.Secure.getString(requireActivity().contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
         // Samsung keyboards get a fixed '.' key; every other keyboard gets the locale's decimal
         // separator.
-        if (installedIME?.lowercase(Locale.getDefault())?.contains("samsung") == true) {
+        if (defaultKeyboard?.lowercase(Locale.getDefault())?.contains("samsung") == true) {
             setupDecimal('.')
         } else {
             setupDecimal(separator)
@@ -120,8 +120,7 @@ class LagrangeFragment : Hilt_LagrangeFragment() {
     private fun setupDecimal(separator: Char) {
         // Allows digits, a minus sign and one separator character, e.g. "0123456789-," in a comma
         // locale.
-        val keyLstener = DigitsKeyListener.getInstance("0123456789-$separator")
-        binding.xGivenInput.keyListener = keyLstener
+        binding.xGivenInput.keyListener = DigitsKeyListener.getInstance("0123456789-$separator")
     }
 
     private fun setListeners() {
@@ -183,13 +182,13 @@ class LagrangeFragment : Hilt_LagrangeFragment() {
         // calculation() sets answer and xGivenValue as side effects, so the history insert must
         // come after it.
         if (dataXAndYFilled) {
-            val isValid: String = calculation()
-            if (isValid == "Y") {
+            val result: String = calculation()
+            if (result == "Y") {
                 Toast.makeText(activity, R.string.invalid_format, Toast.LENGTH_SHORT).show()
             } else {
                 val dateTime = Utilities.time
                 lagrangeViewModel.insert(HistoryLagrange(dateTime, answer, xGivenValue, lagrangeViewModel.dataSets))
-                lagrangeViewModel.setAnswer(isValid)
+                lagrangeViewModel.setAnswer(result)
             }
         } else {
             Toast.makeText(activity, R.string.please_complete, Toast.LENGTH_SHORT).show()
@@ -313,7 +312,6 @@ class LagrangeFragment : Hilt_LagrangeFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The hosting activity must be a MainActivity; any other host makes this cast throw.
-        val mainActivity: MainActivity = activity as MainActivity
-        mAppInterface = mainActivity
+        mAppInterface = activity as MainActivity
     }
 }

@@ -97,9 +97,9 @@ class LinearFragment : Hilt_LinearFragment() {
 
     private fun decimalListener() {
         val separator = DecimalFormatSymbols.getInstance().decimalSeparator
-        val manufacturer: String? = Settings.Secure.getString(requireActivity().contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
+        val defaultKeyboard: String? = Settings.Secure.getString(requireActivity().contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
         // Samsung keyboards get '.' regardless of the locale's decimal separator
-        if (manufacturer?.lowercase(Locale.getDefault())?.contains("samsung") == true) {
+        if (defaultKeyboard?.lowercase(Locale.getDefault())?.contains("samsung") == true) {
             setupDecimal('.')
         } else {
             setupDecimal(separator)
@@ -221,6 +221,6 @@ class LinearFragment : Hilt_LinearFragment() {
         super.onAttach(context)
         // onAttach runs before onCreateView, so this is set before onCreateView uses it. A host
         // that is not MainActivity throws here.
-        mAppInterface = (activity as MainActivity?)!!
+        mAppInterface = activity as MainActivity
     }
 }
