@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrato.interpolation.BR;
 import com.ixrato.interpolation.R;
 
 /**
@@ -138,7 +139,7 @@ public class FragmentBilinearBindingImpl extends FragmentBilinearBinding  {
         boolean variableSet = true;
         // Variable id 2 is the viewmodel, the same id sent by notifyPropertyChanged in
         // setViewmodel. Any other id is rejected by returning false.
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.ixrato.interpolation.ui.bilinear.BilinearViewModel) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class FragmentBilinearBindingImpl extends FragmentBilinearBinding  {
             mDirtyFlags |= 0x800L;
         }
         // Notifies listeners of property 2, the id that setVariable maps to this setter.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class FragmentBilinearBindingImpl extends FragmentBilinearBinding  {
     private boolean onChangeViewmodelDataY(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty. Returning
         // false for any other id leaves the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +203,7 @@ public class FragmentBilinearBindingImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +212,7 @@ public class FragmentBilinearBindingImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX1Y1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1Y1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +221,7 @@ public class FragmentBilinearBindingImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelAnswer(androidx.lifecycle.LiveData<java.lang.String> ViewmodelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -229,7 +230,7 @@ public class FragmentBilinearBindingImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX2Y1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2Y1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -238,7 +239,7 @@ public class FragmentBilinearBindingImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataY2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -247,7 +248,7 @@ public class FragmentBilinearBindingImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -256,7 +257,7 @@ public class FragmentBilinearBindingImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -265,7 +266,7 @@ public class FragmentBilinearBindingImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX1Y2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1Y2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -274,7 +275,7 @@ public class FragmentBilinearBindingImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataY1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -283,7 +284,7 @@ public class FragmentBilinearBindingImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX2Y2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2Y2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrato.interpolation.BR;
 import com.ixrato.interpolation.R;
 
 /**
@@ -137,7 +138,7 @@ public class FragmentBilinearBindingLargeImpl extends FragmentBilinearBinding  {
         boolean variableSet = true;
         // 2 is the only variable id this layout declares, the view model. Other ids return false
         // so the caller knows nothing was set.
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.ixrato.interpolation.ui.bilinear.BilinearViewModel) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragmentBilinearBindingLargeImpl extends FragmentBilinearBinding  {
             // and re-registers all eleven LiveData.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class FragmentBilinearBindingLargeImpl extends FragmentBilinearBinding  {
     private boolean onChangeViewmodelDataY(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY, int fieldId) {
         // LiveData updates are reported with fieldId 0. Any other id is ignored and returns false,
         // so no rebind is queued.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +202,7 @@ public class FragmentBilinearBindingLargeImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +211,7 @@ public class FragmentBilinearBindingLargeImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX1Y1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1Y1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -219,7 +220,7 @@ public class FragmentBilinearBindingLargeImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelAnswer(androidx.lifecycle.LiveData<java.lang.String> ViewmodelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -228,7 +229,7 @@ public class FragmentBilinearBindingLargeImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX2Y1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2Y1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -237,7 +238,7 @@ public class FragmentBilinearBindingLargeImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataY2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -246,7 +247,7 @@ public class FragmentBilinearBindingLargeImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -255,7 +256,7 @@ public class FragmentBilinearBindingLargeImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -264,7 +265,7 @@ public class FragmentBilinearBindingLargeImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX1Y2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1Y2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -273,7 +274,7 @@ public class FragmentBilinearBindingLargeImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataY1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -282,7 +283,7 @@ public class FragmentBilinearBindingLargeImpl extends FragmentBilinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX2Y2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2Y2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

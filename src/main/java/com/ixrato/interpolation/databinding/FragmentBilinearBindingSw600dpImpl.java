@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrato.interpolation.BR;
 import com.ixrato.interpolation.R;
 
 /**
@@ -134,7 +135,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.ixrato.interpolation.ui.bilinear.BilinearViewModel) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
         }
         // Uses the same id that setVariable accepts, so observers of this binding learn the view
         // model changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -190,7 +191,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
     private boolean onChangeViewmodelDataY(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY, int fieldId) {
         // A LiveData reports a change only as field id 0 (the whole value). Any other id returns
         // false and sets no bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +200,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataX2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +209,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataX1Y1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1Y1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +218,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelAnswer(androidx.lifecycle.LiveData<java.lang.String> ViewmodelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +227,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataX2Y1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2Y1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -235,7 +236,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataY2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -244,7 +245,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataX(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -253,7 +254,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataX1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -262,7 +263,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataX1Y2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1Y2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -271,7 +272,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataY1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -280,7 +281,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataX2Y2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2Y2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -299,23 +300,23 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewmodelDataYValue = null;
-        java.lang.String viewmodelDataX2Value = null;
-        java.lang.String viewmodelDataX1Y1Value = null;
-        java.lang.String viewmodelAnswerValue = null;
+        java.lang.String viewmodelDataYGetValue = null;
+        java.lang.String viewmodelDataX2GetValue = null;
+        java.lang.String viewmodelDataX1Y1GetValue = null;
+        java.lang.String viewmodelAnswerGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataX2Y1 = null;
-        java.lang.String viewmodelDataX2Y1Value = null;
+        java.lang.String viewmodelDataX2Y1GetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataY2 = null;
-        java.lang.String viewmodelDataY2Value = null;
+        java.lang.String viewmodelDataY2GetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataX = null;
-        java.lang.String viewmodelDataXValue = null;
+        java.lang.String viewmodelDataXGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataX1 = null;
-        java.lang.String viewmodelDataX1Value = null;
+        java.lang.String viewmodelDataX1GetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataX1Y2 = null;
-        java.lang.String viewmodelDataX1Y2Value = null;
+        java.lang.String viewmodelDataX1Y2GetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataY1 = null;
-        java.lang.String viewmodelDataY1Value = null;
-        java.lang.String viewmodelDataX2Y2Value = null;
+        java.lang.String viewmodelDataY1GetValue = null;
+        java.lang.String viewmodelDataX2Y2GetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataY = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataX2 = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataX1Y1 = null;
@@ -345,7 +346,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
                     // The value stays null if the view model is null, getDataY returns null, or
                     // the LiveData holds null. In each case the text below is set to null.
                     if (viewmodelDataY != null) {
-                        viewmodelDataYValue = viewmodelDataY.getValue();
+                        viewmodelDataYGetValue = viewmodelDataY.getValue();
                     }
             }
             if ((dirtyFlags & 0x1802L) != 0) {
@@ -357,7 +358,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
 
 
                     if (viewmodelDataX2 != null) {
-                        viewmodelDataX2Value = viewmodelDataX2.getValue();
+                        viewmodelDataX2GetValue = viewmodelDataX2.getValue();
                     }
             }
             if ((dirtyFlags & 0x1804L) != 0) {
@@ -369,7 +370,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
 
 
                     if (viewmodelDataX1Y1 != null) {
-                        viewmodelDataX1Y1Value = viewmodelDataX1Y1.getValue();
+                        viewmodelDataX1Y1GetValue = viewmodelDataX1Y1.getValue();
                     }
             }
             if ((dirtyFlags & 0x1808L) != 0) {
@@ -381,7 +382,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
 
 
                     if (viewmodelAnswer != null) {
-                        viewmodelAnswerValue = viewmodelAnswer.getValue();
+                        viewmodelAnswerGetValue = viewmodelAnswer.getValue();
                     }
             }
             if ((dirtyFlags & 0x1810L) != 0) {
@@ -393,7 +394,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
 
 
                     if (viewmodelDataX2Y1 != null) {
-                        viewmodelDataX2Y1Value = viewmodelDataX2Y1.getValue();
+                        viewmodelDataX2Y1GetValue = viewmodelDataX2Y1.getValue();
                     }
             }
             if ((dirtyFlags & 0x1820L) != 0) {
@@ -405,7 +406,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
 
 
                     if (viewmodelDataY2 != null) {
-                        viewmodelDataY2Value = viewmodelDataY2.getValue();
+                        viewmodelDataY2GetValue = viewmodelDataY2.getValue();
                     }
             }
             if ((dirtyFlags & 0x1840L) != 0) {
@@ -417,7 +418,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
 
 
                     if (viewmodelDataX != null) {
-                        viewmodelDataXValue = viewmodelDataX.getValue();
+                        viewmodelDataXGetValue = viewmodelDataX.getValue();
                     }
             }
             if ((dirtyFlags & 0x1880L) != 0) {
@@ -429,7 +430,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
 
 
                     if (viewmodelDataX1 != null) {
-                        viewmodelDataX1Value = viewmodelDataX1.getValue();
+                        viewmodelDataX1GetValue = viewmodelDataX1.getValue();
                     }
             }
             if ((dirtyFlags & 0x1900L) != 0) {
@@ -441,7 +442,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
 
 
                     if (viewmodelDataX1Y2 != null) {
-                        viewmodelDataX1Y2Value = viewmodelDataX1Y2.getValue();
+                        viewmodelDataX1Y2GetValue = viewmodelDataX1Y2.getValue();
                     }
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
@@ -453,7 +454,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
 
 
                     if (viewmodelDataY1 != null) {
-                        viewmodelDataY1Value = viewmodelDataY1.getValue();
+                        viewmodelDataY1GetValue = viewmodelDataY1.getValue();
                     }
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
@@ -465,7 +466,7 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
 
 
                     if (viewmodelDataX2Y2 != null) {
-                        viewmodelDataX2Y2Value = viewmodelDataX2Y2.getValue();
+                        viewmodelDataX2Y2GetValue = viewmodelDataX2Y2.getValue();
                     }
             }
         }
@@ -474,47 +475,47 @@ public class FragmentBilinearBindingSw600dpImpl extends FragmentBilinearBinding 
         // being cleared by a null local.
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xGivenInput, viewmodelDataXValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xGivenInput, viewmodelDataXGetValue);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneInput, viewmodelDataX1Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneInput, viewmodelDataX1GetValue);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneYOneInput, viewmodelDataX1Y1Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneYOneInput, viewmodelDataX1Y1GetValue);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneYTwoInput, viewmodelDataX1Y2Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneYTwoInput, viewmodelDataX1Y2GetValue);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoInput, viewmodelDataX2Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoInput, viewmodelDataX2GetValue);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoYOneInput, viewmodelDataX2Y1Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoYOneInput, viewmodelDataX2Y1GetValue);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoYTwoInput, viewmodelDataX2Y2Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoYTwoInput, viewmodelDataX2Y2GetValue);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xYAnswer, viewmodelAnswerValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xYAnswer, viewmodelAnswerGetValue);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yGivenInput, viewmodelDataYValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yGivenInput, viewmodelDataYGetValue);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yOneInput, viewmodelDataY1Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yOneInput, viewmodelDataY1GetValue);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yTwoInput, viewmodelDataY2Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yTwoInput, viewmodelDataY2GetValue);
         }
     }
     // dirty flag

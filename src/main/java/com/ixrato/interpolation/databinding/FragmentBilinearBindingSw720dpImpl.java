@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixrato.interpolation.BR;
 import com.ixrato.interpolation.R;
 
 /**
@@ -132,7 +133,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 2 is the id of the "viewmodel" variable
-            if (2 == variableId) {
+            if (BR.viewmodel == variableId) {
                 setViewmodel((com.ixrato.interpolation.ui.bilinear.BilinearViewModel) variable);
             }
             else {
@@ -153,7 +154,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
         }
         // Observers of this binding are told that variable 2 changed before the rebind is
         // scheduled.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
     private boolean onChangeViewmodelDataY(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY, int fieldId) {
         // Only fieldId 0 sets the dirty bit and returns true to request a rebind; any other field
         // id is ignored. The ten handlers below follow the same rule, each with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +201,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataX2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +210,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataX1Y1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1Y1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -218,7 +219,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelAnswer(androidx.lifecycle.LiveData<java.lang.String> ViewmodelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +228,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataX2Y1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2Y1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -236,7 +237,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataY2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -245,7 +246,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataX(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -254,7 +255,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataX1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -263,7 +264,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataX1Y2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1Y2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -272,7 +273,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataY1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -281,7 +282,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
         return false;
     }
     private boolean onChangeViewmodelDataX2Y2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2Y2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -314,17 +315,17 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
         androidx.lifecycle.LiveData<java.lang.String> viewmodelAnswer = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataY2 = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataX1Y2 = null;
-        java.lang.String viewmodelDataX2Y1GetValue1 = null;
-        java.lang.String viewmodelDataX1Y1GetValue2 = null;
-        java.lang.String viewmodelAnswerGetValue1 = null;
-        java.lang.String viewmodelDataX2GetValue2 = null;
+        java.lang.String viewmodelDataX2Y1GetValue = null;
+        java.lang.String viewmodelDataX1Y1GetValue = null;
+        java.lang.String viewmodelAnswerGetValue = null;
+        java.lang.String viewmodelDataX2GetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataX = null;
-        java.lang.String viewmodelDataX1Y2GetValue1 = null;
-        java.lang.String viewmodelDataY1GetValue2 = null;
-        java.lang.String viewmodelDataX2Y2GetValue2 = null;
-        java.lang.String viewmodelDataX1GetValue2 = null;
-        java.lang.String viewmodelDataY2GetValue1 = null;
-        java.lang.String viewmodelDataXGetValue1 = null;
+        java.lang.String viewmodelDataX1Y2GetValue = null;
+        java.lang.String viewmodelDataY1GetValue = null;
+        java.lang.String viewmodelDataX2Y2GetValue = null;
+        java.lang.String viewmodelDataX1GetValue = null;
+        java.lang.String viewmodelDataY2GetValue = null;
+        java.lang.String viewmodelDataXGetValue = null;
 
         // All 13 flag bits fall inside 0x1fff, so nothing below runs when no bit is set. Each
         // inner mask joins one property's bit with 0x800 (viewmodel replaced) and 0x1000
@@ -367,7 +368,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
 
                     if (viewmodelDataX2 != null) {
                         // read viewmodel.dataX2.getValue()
-                        viewmodelDataX2GetValue2 = viewmodelDataX2.getValue();
+                        viewmodelDataX2GetValue = viewmodelDataX2.getValue();
                     }
             }
             if ((dirtyFlags & 0x1804L) != 0) {
@@ -381,7 +382,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
 
                     if (viewmodelDataX1Y1 != null) {
                         // read viewmodel.dataX1Y1.getValue()
-                        viewmodelDataX1Y1GetValue2 = viewmodelDataX1Y1.getValue();
+                        viewmodelDataX1Y1GetValue = viewmodelDataX1Y1.getValue();
                     }
             }
             if ((dirtyFlags & 0x1808L) != 0) {
@@ -395,7 +396,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
 
                     if (viewmodelAnswer != null) {
                         // read viewmodel.answer.getValue()
-                        viewmodelAnswerGetValue1 = viewmodelAnswer.getValue();
+                        viewmodelAnswerGetValue = viewmodelAnswer.getValue();
                     }
             }
             if ((dirtyFlags & 0x1810L) != 0) {
@@ -409,7 +410,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
 
                     if (viewmodelDataX2Y1 != null) {
                         // read viewmodel.dataX2Y1.getValue()
-                        viewmodelDataX2Y1GetValue1 = viewmodelDataX2Y1.getValue();
+                        viewmodelDataX2Y1GetValue = viewmodelDataX2Y1.getValue();
                     }
             }
             if ((dirtyFlags & 0x1820L) != 0) {
@@ -423,7 +424,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
 
                     if (viewmodelDataY2 != null) {
                         // read viewmodel.dataY2.getValue()
-                        viewmodelDataY2GetValue1 = viewmodelDataY2.getValue();
+                        viewmodelDataY2GetValue = viewmodelDataY2.getValue();
                     }
             }
             if ((dirtyFlags & 0x1840L) != 0) {
@@ -437,7 +438,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
 
                     if (viewmodelDataX != null) {
                         // read viewmodel.dataX.getValue()
-                        viewmodelDataXGetValue1 = viewmodelDataX.getValue();
+                        viewmodelDataXGetValue = viewmodelDataX.getValue();
                     }
             }
             if ((dirtyFlags & 0x1880L) != 0) {
@@ -451,7 +452,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
 
                     if (viewmodelDataX1 != null) {
                         // read viewmodel.dataX1.getValue()
-                        viewmodelDataX1GetValue2 = viewmodelDataX1.getValue();
+                        viewmodelDataX1GetValue = viewmodelDataX1.getValue();
                     }
             }
             if ((dirtyFlags & 0x1900L) != 0) {
@@ -465,7 +466,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
 
                     if (viewmodelDataX1Y2 != null) {
                         // read viewmodel.dataX1Y2.getValue()
-                        viewmodelDataX1Y2GetValue1 = viewmodelDataX1Y2.getValue();
+                        viewmodelDataX1Y2GetValue = viewmodelDataX1Y2.getValue();
                     }
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
@@ -479,7 +480,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
 
                     if (viewmodelDataY1 != null) {
                         // read viewmodel.dataY1.getValue()
-                        viewmodelDataY1GetValue2 = viewmodelDataY1.getValue();
+                        viewmodelDataY1GetValue = viewmodelDataY1.getValue();
                     }
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
@@ -493,7 +494,7 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
 
                     if (viewmodelDataX2Y2 != null) {
                         // read viewmodel.dataX2Y2.getValue()
-                        viewmodelDataX2Y2GetValue2 = viewmodelDataX2Y2.getValue();
+                        viewmodelDataX2Y2GetValue = viewmodelDataX2Y2.getValue();
                     }
             }
         }
@@ -502,42 +503,42 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
         // is still written to the view.
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xGivenInput, viewmodelDataXGetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xGivenInput, viewmodelDataXGetValue);
 
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneInput, viewmodelDataX1GetValue2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneInput, viewmodelDataX1GetValue);
 
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneYOneInput, viewmodelDataX1Y1GetValue2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneYOneInput, viewmodelDataX1Y1GetValue);
 
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneYTwoInput, viewmodelDataX1Y2GetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneYTwoInput, viewmodelDataX1Y2GetValue);
 
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoInput, viewmodelDataX2GetValue2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoInput, viewmodelDataX2GetValue);
 
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoYOneInput, viewmodelDataX2Y1GetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoYOneInput, viewmodelDataX2Y1GetValue);
 
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoYTwoInput, viewmodelDataX2Y2GetValue2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoYTwoInput, viewmodelDataX2Y2GetValue);
 
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xYAnswer, viewmodelAnswerGetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xYAnswer, viewmodelAnswerGetValue);
 
         }
         if ((dirtyFlags & 0x1801L) != 0) {
@@ -547,12 +548,12 @@ public class FragmentBilinearBindingSw720dpImpl extends FragmentBilinearBinding 
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yOneInput, viewmodelDataY1GetValue2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yOneInput, viewmodelDataY1GetValue);
 
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yTwoInput, viewmodelDataY2GetValue1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yTwoInput, viewmodelDataY2GetValue);
 
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixrato.interpolation.BR;
 import com.ixrato.interpolation.R;
 
 /**
@@ -133,7 +134,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
         // Variable id 2 is the only one this binding accepts. Any other id returns false and
         // leaves state unchanged. A value of the wrong type for id 2 fails the cast with
         // ClassCastException.
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.ixrato.interpolation.ui.bilinear.BilinearViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
             mDirtyFlags |= 0x800L;
         }
         // The same id 2 that setVariable accepts is reported to property-change listeners.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
     private boolean onChangeViewmodelDataY(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY, int fieldId) {
         // Only fieldId 0 marks the field dirty and returns true. Any other id returns false and
         // schedules nothing. The same rule holds in each handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataX2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +208,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataX1Y1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1Y1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +217,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelAnswer(androidx.lifecycle.LiveData<java.lang.String> ViewmodelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +226,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataX2Y1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2Y1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -234,7 +235,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataY2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -243,7 +244,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataX(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -252,7 +253,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataX1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -261,7 +262,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataX1Y2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1Y2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -270,7 +271,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataY1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -279,7 +280,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataX2Y2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2Y2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -310,17 +311,17 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataX1Y2 = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataY1 = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataX2Y2 = null;
-        java.lang.String viewmodelDataYGet = null;
-        java.lang.String viewmodelDataX2Get = null;
-        java.lang.String viewmodelDataX1Y1Get = null;
-        java.lang.String viewmodelAnswerGet = null;
-        java.lang.String viewmodelDataX2Y1Get = null;
-        java.lang.String viewmodelDataY2Get = null;
-        java.lang.String viewmodelDataXGet = null;
-        java.lang.String viewmodelDataX1Get = null;
-        java.lang.String viewmodelDataX1Y2Get = null;
-        java.lang.String viewmodelDataY1Get = null;
-        java.lang.String viewmodelDataX2Y2Get = null;
+        java.lang.String viewmodelDataYGetValue = null;
+        java.lang.String viewmodelDataX2GetValue = null;
+        java.lang.String viewmodelDataX1Y1GetValue = null;
+        java.lang.String viewmodelAnswerGetValue = null;
+        java.lang.String viewmodelDataX2Y1GetValue = null;
+        java.lang.String viewmodelDataY2GetValue = null;
+        java.lang.String viewmodelDataXGetValue = null;
+        java.lang.String viewmodelDataX1GetValue = null;
+        java.lang.String viewmodelDataX1Y2GetValue = null;
+        java.lang.String viewmodelDataY1GetValue = null;
+        java.lang.String viewmodelDataX2Y2GetValue = null;
 
         // 0x1fff covers bits 0 to 12, which is every flag this class ever sets. The reads are
         // skipped only when nothing at all is dirty.
@@ -347,7 +348,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
                     // passed through to setText unchanged.
                     if (viewmodelDataY != null) {
                         // read Viewmodel.dataY.getValue()
-                        viewmodelDataYGet = viewmodelDataY.getValue();
+                        viewmodelDataYGetValue = viewmodelDataY.getValue();
                     }
             }
             if ((dirtyFlags & 0x1802L) != 0) {
@@ -361,7 +362,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
 
                     if (viewmodelDataX2 != null) {
                         // read Viewmodel.dataX2.getValue()
-                        viewmodelDataX2Get = viewmodelDataX2.getValue();
+                        viewmodelDataX2GetValue = viewmodelDataX2.getValue();
                     }
             }
             if ((dirtyFlags & 0x1804L) != 0) {
@@ -375,7 +376,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
 
                     if (viewmodelDataX1Y1 != null) {
                         // read Viewmodel.dataX1Y1.getValue()
-                        viewmodelDataX1Y1Get = viewmodelDataX1Y1.getValue();
+                        viewmodelDataX1Y1GetValue = viewmodelDataX1Y1.getValue();
                     }
             }
             if ((dirtyFlags & 0x1808L) != 0) {
@@ -389,7 +390,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
 
                     if (viewmodelAnswer != null) {
                         // read Viewmodel.answer.getValue()
-                        viewmodelAnswerGet = viewmodelAnswer.getValue();
+                        viewmodelAnswerGetValue = viewmodelAnswer.getValue();
                     }
             }
             if ((dirtyFlags & 0x1810L) != 0) {
@@ -403,7 +404,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
 
                     if (viewmodelDataX2Y1 != null) {
                         // read Viewmodel.dataX2Y1.getValue()
-                        viewmodelDataX2Y1Get = viewmodelDataX2Y1.getValue();
+                        viewmodelDataX2Y1GetValue = viewmodelDataX2Y1.getValue();
                     }
             }
             if ((dirtyFlags & 0x1820L) != 0) {
@@ -417,7 +418,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
 
                     if (viewmodelDataY2 != null) {
                         // read Viewmodel.dataY2.getValue()
-                        viewmodelDataY2Get = viewmodelDataY2.getValue();
+                        viewmodelDataY2GetValue = viewmodelDataY2.getValue();
                     }
             }
             if ((dirtyFlags & 0x1840L) != 0) {
@@ -431,7 +432,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
 
                     if (viewmodelDataX != null) {
                         // read Viewmodel.dataX.getValue()
-                        viewmodelDataXGet = viewmodelDataX.getValue();
+                        viewmodelDataXGetValue = viewmodelDataX.getValue();
                     }
             }
             if ((dirtyFlags & 0x1880L) != 0) {
@@ -445,7 +446,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
 
                     if (viewmodelDataX1 != null) {
                         // read Viewmodel.dataX1.getValue()
-                        viewmodelDataX1Get = viewmodelDataX1.getValue();
+                        viewmodelDataX1GetValue = viewmodelDataX1.getValue();
                     }
             }
             if ((dirtyFlags & 0x1900L) != 0) {
@@ -459,7 +460,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
 
                     if (viewmodelDataX1Y2 != null) {
                         // read Viewmodel.dataX1Y2.getValue()
-                        viewmodelDataX1Y2Get = viewmodelDataX1Y2.getValue();
+                        viewmodelDataX1Y2GetValue = viewmodelDataX1Y2.getValue();
                     }
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
@@ -473,7 +474,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
 
                     if (viewmodelDataY1 != null) {
                         // read Viewmodel.dataY1.getValue()
-                        viewmodelDataY1Get = viewmodelDataY1.getValue();
+                        viewmodelDataY1GetValue = viewmodelDataY1.getValue();
                     }
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
@@ -487,7 +488,7 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
 
                     if (viewmodelDataX2Y2 != null) {
                         // read Viewmodel.dataX2Y2.getValue()
-                        viewmodelDataX2Y2Get = viewmodelDataX2Y2.getValue();
+                        viewmodelDataX2Y2GetValue = viewmodelDataX2Y2.getValue();
                     }
             }
         }
@@ -495,47 +496,47 @@ public class FragmentBilinearBindingW480dpImpl extends FragmentBilinearBinding  
         // its value was just read. A view whose bits are clear keeps its current text.
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xGivenInput, viewmodelDataXGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xGivenInput, viewmodelDataXGetValue);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneInput, viewmodelDataX1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneInput, viewmodelDataX1GetValue);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneYOneInput, viewmodelDataX1Y1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneYOneInput, viewmodelDataX1Y1GetValue);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneYTwoInput, viewmodelDataX1Y2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneYTwoInput, viewmodelDataX1Y2GetValue);
         }
         if ((dirtyFlags & 0x1802L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoInput, viewmodelDataX2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoInput, viewmodelDataX2GetValue);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoYOneInput, viewmodelDataX2Y1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoYOneInput, viewmodelDataX2Y1GetValue);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoYTwoInput, viewmodelDataX2Y2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoYTwoInput, viewmodelDataX2Y2GetValue);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xYAnswer, viewmodelAnswerGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xYAnswer, viewmodelAnswerGetValue);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yGivenInput, viewmodelDataYGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yGivenInput, viewmodelDataYGetValue);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yOneInput, viewmodelDataY1Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yOneInput, viewmodelDataY1GetValue);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yTwoInput, viewmodelDataY2Get);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yTwoInput, viewmodelDataY2GetValue);
         }
     }
     // dirty flag

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrato.interpolation.BR;
 import com.ixrato.interpolation.R;
 
 /**
@@ -131,7 +132,7 @@ public class FragmentBilinearBindingXlargeImpl extends FragmentBilinearBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "viewmodel" variable
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.ixrato.interpolation.ui.bilinear.BilinearViewModel) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class FragmentBilinearBindingXlargeImpl extends FragmentBilinearBinding  
             mDirtyFlags |= 0x800L;
         }
         // Property id 2 matches the id accepted in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class FragmentBilinearBindingXlargeImpl extends FragmentBilinearBinding  
     private boolean onChangeViewmodelDataY(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY, int fieldId) {
         // Only fieldId 0 marks the property dirty; any other id is ignored and returns false.
         // Returning true reports that a rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class FragmentBilinearBindingXlargeImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataX2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +208,7 @@ public class FragmentBilinearBindingXlargeImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataX1Y1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1Y1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +217,7 @@ public class FragmentBilinearBindingXlargeImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelAnswer(androidx.lifecycle.LiveData<java.lang.String> ViewmodelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +226,7 @@ public class FragmentBilinearBindingXlargeImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataX2Y1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2Y1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -234,7 +235,7 @@ public class FragmentBilinearBindingXlargeImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataY2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -243,7 +244,7 @@ public class FragmentBilinearBindingXlargeImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataX(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -252,7 +253,7 @@ public class FragmentBilinearBindingXlargeImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataX1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -261,7 +262,7 @@ public class FragmentBilinearBindingXlargeImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataX1Y2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1Y2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -270,7 +271,7 @@ public class FragmentBilinearBindingXlargeImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataY1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -279,7 +280,7 @@ public class FragmentBilinearBindingXlargeImpl extends FragmentBilinearBinding  
         return false;
     }
     private boolean onChangeViewmodelDataX2Y2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2Y2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrato.interpolation.BR;
 import com.ixrato.interpolation.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -90,7 +91,7 @@ public class FragmentLagrangeBindingSw480dpImpl extends FragmentLagrangeBinding 
         boolean variableSet = true;
         // Id 2 stands for viewmodel here and in notifyPropertyChanged. Any other id returns false,
         // so the caller knows nothing was applied.
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.ixrato.interpolation.ui.lagrange.LagrangeViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentLagrangeBindingSw480dpImpl extends FragmentLagrangeBinding 
             // LiveData objects.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class FragmentLagrangeBindingSw480dpImpl extends FragmentLagrangeBinding 
     }
     private boolean onChangeViewmodelDataX(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX, int fieldId) {
         // Only field id 0 counts as a change. Other ids leave the flags alone and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class FragmentLagrangeBindingSw480dpImpl extends FragmentLagrangeBinding 
         return false;
     }
     private boolean onChangeViewmodelAnswer(androidx.lifecycle.LiveData<java.lang.String> ViewmodelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrato.interpolation.BR;
 import com.ixrato.interpolation.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -86,7 +87,7 @@ public class FragmentLagrangeBindingSw600dpImpl extends FragmentLagrangeBinding 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is viewmodel. Unknown ids return false.
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.ixrato.interpolation.ui.lagrange.LagrangeViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentLagrangeBindingSw600dpImpl extends FragmentLagrangeBinding 
             // it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class FragmentLagrangeBindingSw600dpImpl extends FragmentLagrangeBinding 
     }
     private boolean onChangeViewmodelDataX(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX, int fieldId) {
         // Only field id 0 marks dataX dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +129,7 @@ public class FragmentLagrangeBindingSw600dpImpl extends FragmentLagrangeBinding 
         return false;
     }
     private boolean onChangeViewmodelAnswer(androidx.lifecycle.LiveData<java.lang.String> ViewmodelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

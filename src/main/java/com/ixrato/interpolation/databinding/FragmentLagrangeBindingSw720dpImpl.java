@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrato.interpolation.BR;
 import com.ixrato.interpolation.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -86,7 +87,7 @@ public class FragmentLagrangeBindingSw720dpImpl extends FragmentLagrangeBinding 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 2, viewmodel, is accepted. Anything else reports false.
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.ixrato.interpolation.ui.lagrange.LagrangeViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentLagrangeBindingSw720dpImpl extends FragmentLagrangeBinding 
             // Both texts must be re-read when the view model object changes.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class FragmentLagrangeBindingSw720dpImpl extends FragmentLagrangeBinding 
     }
     private boolean onChangeViewmodelDataX(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX, int fieldId) {
         // Field id 0 is the only change that sets flag 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class FragmentLagrangeBindingSw720dpImpl extends FragmentLagrangeBinding 
         return false;
     }
     private boolean onChangeViewmodelAnswer(androidx.lifecycle.LiveData<java.lang.String> ViewmodelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -103,7 +103,7 @@ public class FragmentLinearBindingLargeImpl extends FragmentLinearBinding {
         boolean variableSet = true;
         // 2 is the same id passed to notifyPropertyChanged in setViewmodel. Any other id returns
         // false, telling the caller this layout has no such variable.
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.ixrato.interpolation.ui.linear.LinearViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class FragmentLinearBindingLargeImpl extends FragmentLinearBinding {
             // LiveData.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrato.interpolation.BR;
 import com.ixrato.interpolation.R;
 
 /**
@@ -110,7 +111,7 @@ public class FragmentLinearBindingNormalImpl extends FragmentLinearBinding  {
         boolean variableSet = true;
         // 2 is the viewmodel variable's id, and any other id is refused with false. An object of
         // another type throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.ixrato.interpolation.ui.linear.LinearViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class FragmentLinearBindingNormalImpl extends FragmentLinearBinding  {
             mDirtyFlags |= 0x40L;
         }
         // 2 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class FragmentLinearBindingNormalImpl extends FragmentLinearBinding  {
     private boolean onChangeViewmodelDataX(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the view dirty. Returning true asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +164,7 @@ public class FragmentLinearBindingNormalImpl extends FragmentLinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +173,7 @@ public class FragmentLinearBindingNormalImpl extends FragmentLinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataX2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataX2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +182,7 @@ public class FragmentLinearBindingNormalImpl extends FragmentLinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelAnswer(androidx.lifecycle.LiveData<java.lang.String> ViewmodelAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -190,7 +191,7 @@ public class FragmentLinearBindingNormalImpl extends FragmentLinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataY1(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -199,7 +200,7 @@ public class FragmentLinearBindingNormalImpl extends FragmentLinearBinding  {
         return false;
     }
     private boolean onChangeViewmodelDataY2(androidx.lifecycle.LiveData<java.lang.String> ViewmodelDataY2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

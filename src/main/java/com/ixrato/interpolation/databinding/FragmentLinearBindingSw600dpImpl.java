@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.ixrato.interpolation.BR;
 import com.ixrato.interpolation.R;
 import com.ixrato.interpolation.ui.linear.LinearViewModel;
 import com.google.android.material.button.MaterialButton;
@@ -113,7 +114,7 @@ public class FragmentLinearBindingSw600dpImpl extends FragmentLinearBinding {
         // Any id but 2 yields false, telling the caller this binding has no such variable.
         boolean variableSet = true;
         // variable id 2: viewmodel
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((LinearViewModel) variable);
         } else {
             variableSet = false;
@@ -131,7 +132,7 @@ public class FragmentLinearBindingSw600dpImpl extends FragmentLinearBinding {
             // views.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class FragmentLinearBindingSw600dpImpl extends FragmentLinearBinding {
         switch (fieldId) {
             // Only field id 0, a change of the whole value, sets the bit. Returning true requests
             // a rebind.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -172,7 +173,7 @@ public class FragmentLinearBindingSw600dpImpl extends FragmentLinearBinding {
 
     private boolean onChangeViewmodelDataX1(LiveData<String> ViewmodelDataX1, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -184,7 +185,7 @@ public class FragmentLinearBindingSw600dpImpl extends FragmentLinearBinding {
 
     private boolean onChangeViewmodelDataX2(LiveData<String> ViewmodelDataX2, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -196,7 +197,7 @@ public class FragmentLinearBindingSw600dpImpl extends FragmentLinearBinding {
 
     private boolean onChangeViewmodelAnswer(LiveData<String> ViewmodelAnswer, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -208,7 +209,7 @@ public class FragmentLinearBindingSw600dpImpl extends FragmentLinearBinding {
 
     private boolean onChangeViewmodelDataY1(LiveData<String> ViewmodelDataY1, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -220,7 +221,7 @@ public class FragmentLinearBindingSw600dpImpl extends FragmentLinearBinding {
 
     private boolean onChangeViewmodelDataY2(LiveData<String> ViewmodelDataY2, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -248,9 +249,9 @@ public class FragmentLinearBindingSw600dpImpl extends FragmentLinearBinding {
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataX1 = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataX2 = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelAnswer = null;
-        java.lang.String viewmodelDataY1Out = null;
+        java.lang.String viewmodelDataY1GetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataY1 = null;
-        java.lang.String viewmodelDataY2Out = null;
+        java.lang.String viewmodelDataY2GetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewmodelDataY2 = null;
 
         // 0xff spans all eight flags. If none is set, no LiveData is read or re-registered.
@@ -328,7 +329,7 @@ public class FragmentLinearBindingSw600dpImpl extends FragmentLinearBinding {
 
                 if (viewmodelDataY1 != null) {
                     // read viewmodel.dataY1.getValue()
-                    viewmodelDataY1Out = viewmodelDataY1.getValue();
+                    viewmodelDataY1GetValue = viewmodelDataY1.getValue();
                 }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
@@ -342,7 +343,7 @@ public class FragmentLinearBindingSw600dpImpl extends FragmentLinearBinding {
 
                 if (viewmodelDataY2 != null) {
                     // read viewmodel.dataY2.getValue()
-                    viewmodelDataY2Out = viewmodelDataY2.getValue();
+                    viewmodelDataY2GetValue = viewmodelDataY2.getValue();
                 }
             }
         }
@@ -366,11 +367,11 @@ public class FragmentLinearBindingSw600dpImpl extends FragmentLinearBinding {
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yOneInput, viewmodelDataY1Out);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yOneInput, viewmodelDataY1GetValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yTwoInput, viewmodelDataY2Out);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yTwoInput, viewmodelDataY2GetValue);
         }
     }
     // dirty flag

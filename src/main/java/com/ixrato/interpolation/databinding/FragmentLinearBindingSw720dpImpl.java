@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.ixrato.interpolation.BR;
 import com.ixrato.interpolation.R;
 
 /**
@@ -113,7 +114,7 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.ixrato.interpolation.ui.linear.LinearViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
             // re-registers their LiveData.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
      */
     private boolean onChangeViewmodelDataX(LiveData<java.lang.String> ViewmodelDataX, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -180,7 +181,7 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
      */
     private boolean onChangeViewmodelDataX1(LiveData<java.lang.String> ViewmodelDataX1, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -191,7 +192,7 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
     }
     private boolean onChangeViewmodelDataX2(LiveData<java.lang.String> ViewmodelDataX2, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -202,7 +203,7 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
     }
     private boolean onChangeViewmodelAnswer(LiveData<java.lang.String> ViewmodelAnswer, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -213,7 +214,7 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
     }
     private boolean onChangeViewmodelDataY1(LiveData<java.lang.String> ViewmodelDataY1, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -224,7 +225,7 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
     }
     private boolean onChangeViewmodelDataY2(LiveData<java.lang.String> ViewmodelDataY2, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -247,19 +248,19 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewmodelDataXJava = null;
+        java.lang.String viewmodelDataXGetValue = null;
         LiveData<java.lang.String> viewmodelDataX1 = null;
-        java.lang.String viewmodelDataX1Java = null;
+        java.lang.String viewmodelDataX1GetValue = null;
         LiveData<java.lang.String> viewmodelDataX2 = null;
         LiveData<java.lang.String> viewmodelDataX = null;
         com.ixrato.interpolation.ui.linear.LinearViewModel viewmodel = mViewmodel;
-        java.lang.String viewmodelDataX2Java = null;
-        java.lang.String viewmodelAnswerJava = null;
-        java.lang.String viewmodelDataY1Java = null;
+        java.lang.String viewmodelDataX2GetValue = null;
+        java.lang.String viewmodelAnswerGetValue = null;
+        java.lang.String viewmodelDataY1GetValue = null;
         LiveData<java.lang.String> viewmodelAnswer = null;
         LiveData<java.lang.String> viewmodelDataY1 = null;
         LiveData<java.lang.String> viewmodelDataY2 = null;
-        java.lang.String viewmodelDataY2Java = null;
+        java.lang.String viewmodelDataY2GetValue = null;
 
         // 0xff covers all eight flags; with none set, nothing is read or written.
         if ((dirtyFlags & 0xffL) != 0) {
@@ -281,7 +282,7 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
                     // A null LiveData leaves the text null.
                     if (viewmodelDataX != null) {
                         // read viewmodel.dataX.getValue()
-                        viewmodelDataXJava = viewmodelDataX.getValue();
+                        viewmodelDataXGetValue = viewmodelDataX.getValue();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -295,7 +296,7 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
 
                     if (viewmodelDataX1 != null) {
                         // read viewmodel.dataX1.getValue()
-                        viewmodelDataX1Java = viewmodelDataX1.getValue();
+                        viewmodelDataX1GetValue = viewmodelDataX1.getValue();
                     }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -309,7 +310,7 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
 
                     if (viewmodelDataX2 != null) {
                         // read viewmodel.dataX2.getValue()
-                        viewmodelDataX2Java = viewmodelDataX2.getValue();
+                        viewmodelDataX2GetValue = viewmodelDataX2.getValue();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -323,7 +324,7 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
 
                     if (viewmodelAnswer != null) {
                         // read viewmodel.answer.getValue()
-                        viewmodelAnswerJava = viewmodelAnswer.getValue();
+                        viewmodelAnswerGetValue = viewmodelAnswer.getValue();
                     }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
@@ -337,7 +338,7 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
 
                     if (viewmodelDataY1 != null) {
                         // read viewmodel.dataY1.getValue()
-                        viewmodelDataY1Java = viewmodelDataY1.getValue();
+                        viewmodelDataY1GetValue = viewmodelDataY1.getValue();
                     }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
@@ -351,7 +352,7 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
 
                     if (viewmodelDataY2 != null) {
                         // read viewmodel.dataY2.getValue()
-                        viewmodelDataY2Java = viewmodelDataY2.getValue();
+                        viewmodelDataY2GetValue = viewmodelDataY2.getValue();
                     }
             }
         }
@@ -360,27 +361,27 @@ public class FragmentLinearBindingSw720dpImpl extends FragmentLinearBinding  {
 
             // The same masks gate the writes, so a view is written only when its value was read
             // above.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xGivenInput, viewmodelDataXJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xGivenInput, viewmodelDataXGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneInput, viewmodelDataX1Java);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xOneInput, viewmodelDataX1GetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoInput, viewmodelDataX2Java);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.xTwoInput, viewmodelDataX2GetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yAnswer, viewmodelAnswerJava);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yAnswer, viewmodelAnswerGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yOneInput, viewmodelDataY1Java);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yOneInput, viewmodelDataY1GetValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yTwoInput, viewmodelDataY2Java);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yTwoInput, viewmodelDataY2GetValue);
         }
     }
     // dirty flag

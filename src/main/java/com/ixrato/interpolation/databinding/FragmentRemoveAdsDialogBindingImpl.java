@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixrato.interpolation.BR;
 import com.ixrato.interpolation.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentRemoveAdsDialogBindingImpl extends FragmentRemoveAdsDialogB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the viewmodel variable id, the same id passed to notifyPropertyChanged.
-        if (2 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.ixrato.interpolation.ui.SettingsViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentRemoveAdsDialogBindingImpl extends FragmentRemoveAdsDialogB
             // re-registers each observer.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class FragmentRemoveAdsDialogBindingImpl extends FragmentRemoveAdsDialogB
     private boolean onChangeViewmodelNetworkAvailability(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelNetworkAvailability, int fieldId) {
         // fieldId 0 is a change of the LiveData value; returning true asks for a rebind after the
         // flag is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class FragmentRemoveAdsDialogBindingImpl extends FragmentRemoveAdsDialogB
         return false;
     }
     private boolean onChangeViewmodelRewardAdLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelRewardAdLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +140,7 @@ public class FragmentRemoveAdsDialogBindingImpl extends FragmentRemoveAdsDialogB
         return false;
     }
     private boolean onChangeViewmodelRewardAdLoaded(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelRewardAdLoaded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -148,7 +149,7 @@ public class FragmentRemoveAdsDialogBindingImpl extends FragmentRemoveAdsDialogB
         return false;
     }
     private boolean onChangeViewmodelBillingIsConnected(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelBillingIsConnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -157,7 +158,7 @@ public class FragmentRemoveAdsDialogBindingImpl extends FragmentRemoveAdsDialogB
         return false;
     }
     private boolean onChangeViewmodelAdFailedToLoad(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelAdFailedToLoad, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -166,7 +167,7 @@ public class FragmentRemoveAdsDialogBindingImpl extends FragmentRemoveAdsDialogB
         return false;
     }
     private boolean onChangeViewmodelBuyIsClicked(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelBuyIsClicked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

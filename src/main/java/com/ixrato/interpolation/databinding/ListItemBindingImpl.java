@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrato.interpolation.BR;
 import com.ixrato.interpolation.R;
 
 /**
@@ -99,7 +100,7 @@ public class ListItemBindingImpl extends ListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the dataSet variable's id.
-        if (1 == variableId) {
+        if (BR.dataSet == variableId) {
             setDataSet((com.ixrato.interpolation.database.LagrangeData) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ListItemBindingImpl extends ListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.dataSet);
         super.requestRebind();
     }
 
