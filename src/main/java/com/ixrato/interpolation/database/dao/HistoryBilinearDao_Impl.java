@@ -138,10 +138,8 @@ public final class HistoryBilinearDao_Impl implements HistoryBilinearDao {
       public List<HistoryBilinear> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          // The query selects rowid explicitly; without that, this lookup throws. Both this index
-          // and the next one point at the same rowid column.
+          // The query selects rowid explicitly; without that, this lookup throws.
           final int _cursorIndexOfIdentification = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
-          final int _cursorIndexOfDummyId = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
           final int _cursorIndexOfAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "answer");
           final int _cursorIndexOfDataX = CursorUtil.getColumnIndexOrThrow(_cursor, "dataX");
           final int _cursorIndexOfDataY = CursorUtil.getColumnIndexOrThrow(_cursor, "dataY");
@@ -163,12 +161,6 @@ public final class HistoryBilinearDao_Impl implements HistoryBilinearDao {
               _tmpIdentification = null;
             } else {
               _tmpIdentification = _cursor.getLong(_cursorIndexOfIdentification);
-            }
-            final Long _tmpDummyId;
-            if (_cursor.isNull(_cursorIndexOfDummyId)) {
-              _tmpDummyId = null;
-            } else {
-              _tmpDummyId = _cursor.getLong(_cursorIndexOfDummyId);
             }
             final double _tmpAnswer;
             _tmpAnswer = _cursor.getDouble(_cursorIndexOfAnswer);
@@ -222,7 +214,6 @@ public final class HistoryBilinearDao_Impl implements HistoryBilinearDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfIdentification = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
-      final int _cursorIndexOfDummyId = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
       final int _cursorIndexOfAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "answer");
       final int _cursorIndexOfDataX = CursorUtil.getColumnIndexOrThrow(_cursor, "dataX");
       final int _cursorIndexOfDataY = CursorUtil.getColumnIndexOrThrow(_cursor, "dataY");
@@ -242,12 +233,6 @@ public final class HistoryBilinearDao_Impl implements HistoryBilinearDao {
           _tmpIdentification = null;
         } else {
           _tmpIdentification = _cursor.getLong(_cursorIndexOfIdentification);
-        }
-        final Long _tmpDummyId;
-        if (_cursor.isNull(_cursorIndexOfDummyId)) {
-          _tmpDummyId = null;
-        } else {
-          _tmpDummyId = _cursor.getLong(_cursorIndexOfDummyId);
         }
         final double _tmpAnswer;
         _tmpAnswer = _cursor.getDouble(_cursorIndexOfAnswer);

@@ -130,7 +130,6 @@ public final class HistoryLagrangeDao_Impl implements HistoryLagrangeDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfIdentification = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
-          final int _cursorIndexOfDummyId = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
           final int _cursorIndexOfAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "answer");
           final int _cursorIndexOfDataX = CursorUtil.getColumnIndexOrThrow(_cursor, "dataX");
           // dataSetList must exist in the result, or this throws before any row is read.
@@ -143,12 +142,6 @@ public final class HistoryLagrangeDao_Impl implements HistoryLagrangeDao {
               _tmpIdentification = null;
             } else {
               _tmpIdentification = _cursor.getLong(_cursorIndexOfIdentification);
-            }
-            final Long _tmpDummyId;
-            if (_cursor.isNull(_cursorIndexOfDummyId)) {
-              _tmpDummyId = null;
-            } else {
-              _tmpDummyId = _cursor.getLong(_cursorIndexOfDummyId);
             }
             final double _tmpAnswer;
             _tmpAnswer = _cursor.getDouble(_cursorIndexOfAnswer);
@@ -193,7 +186,6 @@ public final class HistoryLagrangeDao_Impl implements HistoryLagrangeDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfIdentification = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
-      final int _cursorIndexOfDummyId = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
       final int _cursorIndexOfAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "answer");
       final int _cursorIndexOfDataX = CursorUtil.getColumnIndexOrThrow(_cursor, "dataX");
       final int _cursorIndexOfDataSetList = CursorUtil.getColumnIndexOrThrow(_cursor, "dataSetList");
@@ -204,12 +196,6 @@ public final class HistoryLagrangeDao_Impl implements HistoryLagrangeDao {
           _tmpIdentification = null;
         } else {
           _tmpIdentification = _cursor.getLong(_cursorIndexOfIdentification);
-        }
-        final Long _tmpDummyId;
-        if (_cursor.isNull(_cursorIndexOfDummyId)) {
-          _tmpDummyId = null;
-        } else {
-          _tmpDummyId = _cursor.getLong(_cursorIndexOfDummyId);
         }
         final double _tmpAnswer;
         _tmpAnswer = _cursor.getDouble(_cursorIndexOfAnswer);

@@ -128,9 +128,7 @@ public final class HistoryLinearDao_Impl implements HistoryLinearDao {
       public List<HistoryLinear> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          // rowid is mapped twice; the second read is not used
           final int _cursorIndexOfIdentification = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
-          final int _cursorIndexOfIdentifi = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
           final int _cursorIndexOfAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "answer");
           final int _cursorIndexOfDataX = CursorUtil.getColumnIndexOrThrow(_cursor, "dataX");
           final int _cursorIndexOfDataX1 = CursorUtil.getColumnIndexOrThrow(_cursor, "dataX1");
@@ -146,12 +144,6 @@ public final class HistoryLinearDao_Impl implements HistoryLinearDao {
               _tmpIdentification = null;
             } else {
               _tmpIdentification = _cursor.getLong(_cursorIndexOfIdentification);
-            }
-            final Long _tmpIdentifi;
-            if (_cursor.isNull(_cursorIndexOfIdentifi)) {
-              _tmpIdentifi = null;
-            } else {
-              _tmpIdentifi = _cursor.getLong(_cursorIndexOfIdentifi);
             }
             final double _tmpAnswer;
             _tmpAnswer = _cursor.getDouble(_cursorIndexOfAnswer);
@@ -195,7 +187,6 @@ public final class HistoryLinearDao_Impl implements HistoryLinearDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfIdentification = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
-      final int _cursorIndexOfIdentifi = CursorUtil.getColumnIndexOrThrow(_cursor, "rowid");
       final int _cursorIndexOfAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "answer");
       final int _cursorIndexOfDataX = CursorUtil.getColumnIndexOrThrow(_cursor, "dataX");
       final int _cursorIndexOfDataX1 = CursorUtil.getColumnIndexOrThrow(_cursor, "dataX1");
@@ -210,12 +201,6 @@ public final class HistoryLinearDao_Impl implements HistoryLinearDao {
           _tmpIdentification = null;
         } else {
           _tmpIdentification = _cursor.getLong(_cursorIndexOfIdentification);
-        }
-        final Long _tmpIdentifi;
-        if (_cursor.isNull(_cursorIndexOfIdentifi)) {
-          _tmpIdentifi = null;
-        } else {
-          _tmpIdentifi = _cursor.getLong(_cursorIndexOfIdentifi);
         }
         final double _tmpAnswer;
         _tmpAnswer = _cursor.getDouble(_cursorIndexOfAnswer);
