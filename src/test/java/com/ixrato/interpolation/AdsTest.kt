@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import java.util.Calendar
 import java.util.Date
 
-/** Job 10: banner, interstitial and the rewarded ad of the remove-ads dialog, from MainActivity. */
+/** The banner, the interstitial and the rewarded ad of the remove-ads dialog, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     @After

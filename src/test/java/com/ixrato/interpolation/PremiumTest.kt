@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 11: the premium purchase from the remove-ads dialog, through the billing stand-in. */
+/** The premium purchase from the remove-ads dialog, through the billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumTest {
     @After

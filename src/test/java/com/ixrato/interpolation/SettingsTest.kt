@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Issue 11: the settings screen, opened from MainActivity's toolbar menu. */
+/** The settings screen, opened from MainActivity's toolbar menu. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private lateinit var main: ActivityController<MainActivity>
